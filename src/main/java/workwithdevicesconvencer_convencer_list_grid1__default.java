@@ -1,0 +1,56 @@
+package com.genexus;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor definition and row mapping for the grid procedure's P00002.
+ */
+final  class workwithdevicesconvencer_convencer_list_grid1__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	@Override
+	public Cursor[] getCursors( )
+	{
+		// The query takes no parameters, so setParameters does nothing. All Convencer rows come
+		// back in ConvencerNumSec order.
+		return new Cursor[]{ new ForEachCursor("P00002", "SELECT [ConvencerImage_GXI], [ConvencerImageLong_GXI], [ConvencerId], [ConvencerImage], [ConvencerImageLong], [ConvencerNumSec] FROM [Convencer] ORDER BY [ConvencerNumSec] ",false, 16, false, this,100,0,false )
+		};
+	}
+
+	@Override
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			// Slot order must match the arrays passed to DataStoreProvider. Each wasNull follows a
+			// long-image column read and records that column's null flag. The two image files take
+			// the GXI column values as their second argument.
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getMultimediaUri(1);
+				((String[]) buf[1])[0] = rslt.getMultimediaUri(2);
+				((boolean[]) buf[2])[0] = rslt.wasNull();
+				((short[]) buf[3])[0] = rslt.getShort(3);
+				((String[]) buf[4])[0] = rslt.getMultimediaFile(4, rslt.getVarchar(1));
+				((String[]) buf[5])[0] = rslt.getMultimediaFile(5, rslt.getVarchar(2));
+				((boolean[]) buf[6])[0] = rslt.wasNull();
+				((short[]) buf[7])[0] = rslt.getShort(6);
+				break;
+		}
+	}
+
+	@Override
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] buf ) throws SQLException
+	{
+	}
+
+}
