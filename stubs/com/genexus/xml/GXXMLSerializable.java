@@ -1,0 +1,75 @@
+// Stand-in for the GeneXus runtime's GXXMLSerializable: the base of the structured data types,
+// with their context and the JSON object that tojson fills.
+package com.genexus.xml;
+
+import com.genexus.ModelContext;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable {
+	protected transient ModelContext context;
+	protected int remoteHandle;
+	private final String type;
+	private final Map<String, Object> jsonObject = new LinkedHashMap<>();
+
+	public GXXMLSerializable(ModelContext context, String type) {
+		this(-1, context, type);
+	}
+
+	public GXXMLSerializable(int remoteHandle, ModelContext context, String type) {
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+		this.type = type;
+	}
+
+	public abstract short readxml(XMLReader reader, String name);
+
+	public abstract void writexml(XMLWriter writer, String name, String namespace);
+
+	public abstract void writexml(XMLWriter writer, String name, String namespace, boolean includeState);
+
+	public abstract void tojson();
+
+	public abstract void tojson(boolean includeState);
+
+	/** Sets every field to its empty value. */
+	public void initialize() {
+	}
+
+	/** Reads the fields from XML; false when it is malformed. */
+	public boolean fromxml(String xml, String name) {
+		try {
+			XMLReader reader = new XMLReader(xml);
+			reader.read();
+			return readxml(reader, name) > 0;
+		} catch (IllegalArgumentException e) {
+			return false;
+		}
+	}
+
+	public void AddObjectProperty(String name, Object value, boolean includeState) {
+		jsonObject.put(name, value);
+	}
+
+	/** The properties tojson set. */
+	public Map<String, Object> GetJSONObject() {
+		jsonObject.clear();
+		tojson();
+		return jsonObject;
+	}
+
+	public String toxml(boolean includeHeader, String name, String namespace) {
+		XMLWriter writer = new XMLWriter();
+		writexml(writer, name, namespace);
+		return writer.getResultingString();
+	}
+
+	public Object clone() {
+		try {
+			return super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
