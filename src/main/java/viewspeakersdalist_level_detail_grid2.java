@@ -226,11 +226,11 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
             }
             // Each helper returns its result through the single-element array, which is seeded
             // with the current value first.
-            GXt_char1 = AV53Sessiontracks2 ;
+            GXt_char1 = AV35SessionTrack2 ;
             GXv_char2[0] = GXt_char1;
             new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
             viewspeakersdalist_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            AV53Sessiontracks2 = GXt_char1 ;
+            AV35SessionTrack2 = GXt_char1 ;
             GXt_char1 = AV33sessionTitle2 ;
             GXv_char2[0] = GXt_char1;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;

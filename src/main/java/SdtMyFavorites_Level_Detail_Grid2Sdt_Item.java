@@ -1,0 +1,306 @@
+import com.ralvono.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+
+/**
+ * One row of the MyFavorites grid: a favourite session with its day text, tracks, title,
+ * speakers, call target, details, live text, favourite flag and per-row dynamic properties. The
+ * same names are the entity, XML and JSON keys.
+ */
+public final  class SdtMyFavorites_Level_Detail_Grid2Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtMyFavorites_Level_Detail_Grid2Sdt_Item( int remoteHandle ,
+                                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtMyFavorites_Level_Detail_Grid2Sdt_Item");
+   }
+
+   public void sdttoentity( IEntity iEntity )
+   {
+      iEntity.setProperty( "SessionId", GXutil.trim( GXutil.str( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid, 6, 0)) );
+      iEntity.setProperty( "SessionDayText", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext) );
+      iEntity.setProperty( "Tracksession", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession) );
+      iEntity.setProperty( "Sessiontitle", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle) );
+      iEntity.setProperty( "Sessionspeakertxt", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt) );
+      iEntity.setProperty( "Callobject", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject) );
+      iEntity.setProperty( "Sessiondetails", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails) );
+      iEntity.setProperty( "Livetext", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext) );
+      iEntity.setProperty( "Favorito", GXutil.trim( GXutil.booltostr( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito)) );
+      iEntity.setProperty( "Gxdynprop", GXutil.trim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop) );
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      sTagName = oReader.getName();
+      if ( oReader.getIsSimple() == 0 )
+      {
+         short gxcounter = oReader.read();
+         nOutParmCount = 0;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( gxcounter > 0 ) )
+         {
+            readOk = (short)(0);
+            if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid = (int)(GXutil.lval( oReader.getValue())) ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "SessionDayText") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Tracksession") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionspeakertxt") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Callobject") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiondetails") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Livetext") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Favorito") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
+            {
+               gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop = oReader.getValue() ;
+               if ( (gxcounter > 0) )
+               {
+                  readOk = (short)(1);
+               }
+               gxcounter = (short)(oReader.read());
+            }
+            nOutParmCount = (short)(nOutParmCount+1);
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( );
+               gxcounter = (short)(nOutParmCount*-1);
+            }
+         }
+         return gxcounter ;
+      }
+      return 1 ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "MyFavorites_Level_Detail_Grid2Sdt.Item" : sName );
+      if ( GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
+      }
+      oWriter.writeElement("SessionId", GXutil.trim( GXutil.str( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid, 6, 0)));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("SessionDayText", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Tracksession", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Sessiontitle", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Sessionspeakertxt", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Callobject", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Sessiondetails", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Livetext", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Favorito", GXutil.rtrim( GXutil.booltostr( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito)));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop));
+      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
+      {
+         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("SessionId", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid, false);
+      AddObjectProperty("SessionDayText", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext, false);
+      AddObjectProperty("Tracksession", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession, false);
+      AddObjectProperty("Sessiontitle", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle, false);
+      AddObjectProperty("Sessionspeakertxt", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt, false);
+      AddObjectProperty("Callobject", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject, false);
+      AddObjectProperty("Sessiondetails", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails, false);
+      AddObjectProperty("Livetext", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext, false);
+      AddObjectProperty("Favorito", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito, false);
+      AddObjectProperty("Gxdynprop", gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop, false);
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid( int value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito( boolean value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito = value ;
+   }
+
+   public void setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop( String value )
+   {
+      gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop = value ;
+   }
+
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   protected int gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiontitle ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Callobject ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondetails ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Livetext ;
+   protected boolean gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Favorito ;
+   protected String gxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Gxdynprop ;
+}
