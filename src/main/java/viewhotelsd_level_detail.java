@@ -235,7 +235,7 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 			dynProp = dynProp + ((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+hotelName+"\"]";
 			tempString = resDescription;
 			tempStringArray[0] = tempString;
-			(new gethoteldetail(remoteHandle, context)).execute(hotelId, tempStringArray) ;
+			(new gethoteltext(remoteHandle, context)).execute(hotelId, tempStringArray) ;
 			tempString = tempStringArray[0];
 			resDescription = tempString;
 			resName = hotelName;
