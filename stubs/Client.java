@@ -48,6 +48,9 @@ public final class Client {
 			case "call":
 				call(words);
 				return true;
+			case "sync":
+				sync(line.trim().substring(4).trim());
+				return true;
 			default:
 				out.println("error: unknown command " + words[0]);
 				return true;
@@ -92,5 +95,25 @@ public final class Client {
 		IGxProcedure procedure = (IGxProcedure) Class.forName(words[1].toLowerCase()).getConstructor(int.class).newInstance(-1);
 		procedure.execute(parameters);
 		out.println(set);
+	}
+
+	/**
+	 * Applies the sync payload in a file through gx23aofflinedatabase: committed when all of it was
+	 * read, rolled back otherwise.
+	 */
+	private void sync(String file) throws Exception {
+		String payload = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), StandardCharsets.UTF_8);
+		boolean applied = false;
+		try {
+			applied = new gx23aofflinedatabase(-1, new com.genexus.ModelContext(gx23aofflinedatabase.class)).sync(payload);
+		} finally {
+			if (applied)
+				DBConnectionManager.commit();
+			else
+				DBConnectionManager.rollback();
+		}
+		Entity result = new Entity();
+		result.setProperty("Applied", String.valueOf(applied));
+		out.println(result);
 	}
 }
