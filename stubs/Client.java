@@ -48,6 +48,13 @@ public final class Client {
 			case "call":
 				call(words);
 				return true;
+			case "login":
+				login(words);
+				return true;
+			case "logout":
+				SdtGAMUser.logout();
+				out.println(user());
+				return true;
 			default:
 				out.println("error: unknown command " + words[0]);
 				return true;
@@ -92,5 +99,25 @@ public final class Client {
 		IGxProcedure procedure = (IGxProcedure) Class.forName(words[1].toLowerCase()).getConstructor(int.class).newInstance(-1);
 		procedure.execute(parameters);
 		out.println(set);
+	}
+
+	/** login <id> <name> <email>: the name may have spaces; the email is the last word. */
+	private void login(String[] words) {
+		if (words.length < 4)
+			throw new IllegalArgumentException("usage: login <id> <name> <email>");
+		String name = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length - 1));
+		SdtGAMUser.login(words[1], name, words[words.length - 1]);
+		out.println(user());
+	}
+
+	/** The signed-in user as JSON. */
+	private static Entity user() {
+		SdtGAMUser user = new SdtGAMUser(-1, null);
+		Entity e = new Entity();
+		e.setProperty("id", user.getid());
+		e.setProperty("name", user.getname());
+		e.setProperty("email", user.getemail());
+		e.setProperty("anonymous", String.valueOf(user.isanonymous()));
+		return e;
 	}
 }
