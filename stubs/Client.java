@@ -51,6 +51,13 @@ public final class Client {
 			case "sync":
 				sync(line.trim().substring(4).trim());
 				return true;
+			case "login":
+				login(words);
+				return true;
+			case "logout":
+				SdtGAMUser.logout();
+				out.println(user());
+				return true;
 			default:
 				out.println("error: unknown command " + words[0]);
 				return true;
@@ -115,5 +122,25 @@ public final class Client {
 		Entity result = new Entity();
 		result.setProperty("Applied", String.valueOf(applied));
 		out.println(result);
+	}
+
+	/** login <id> <name> <email>: the name may have spaces; the email is the last word. */
+	private void login(String[] words) {
+		if (words.length < 4)
+			throw new IllegalArgumentException("usage: login <id> <name> <email>");
+		String name = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length - 1));
+		SdtGAMUser.login(words[1], name, words[words.length - 1]);
+		out.println(user());
+	}
+
+	/** The signed-in user as JSON. */
+	private static Entity user() {
+		SdtGAMUser user = new SdtGAMUser(-1, null);
+		Entity e = new Entity();
+		e.setProperty("id", user.getid());
+		e.setProperty("name", user.getname());
+		e.setProperty("email", user.getemail());
+		e.setProperty("anonymous", String.valueOf(user.isanonymous()));
+		return e;
 	}
 }
