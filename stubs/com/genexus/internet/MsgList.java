@@ -38,4 +38,9 @@ public class MsgList {
 	public int getItemType(int index) {
 		return types.get(index - 1);
 	}
+
+	/** A message of that type (0 information, 1 error); the flag is the runtime's display hint. */
+	public void addItem(String text, int type, String attribute, boolean flag) {
+		addItem(text, "", type, attribute);
+	}
 }

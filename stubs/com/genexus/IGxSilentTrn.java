@@ -1,0 +1,37 @@
+// Stand-in for the GeneXus runtime's IGxSilentTrn: what a business component's SDT asks of the
+// transaction (*_bc) bound to it: load by key, save (insert, update or delete by its mode), its
+// errors and messages, and its mode.
+package com.genexus;
+
+import com.genexus.internet.MsgList;
+
+public interface IGxSilentTrn {
+	/** Puts the insert defaults into the SDT, mode INS. */
+	void getInsDefault();
+
+	/** Reads the row with that key (and its lines) into the SDT. */
+	void LoadKey(Object[] key);
+
+	/** Reads the row whose key is in the SDT. */
+	void Load();
+
+	/** Inserts, updates or deletes the SDT's row, as its mode and the stored row say. */
+	void Save();
+
+	/** Validates the SDT's row without keeping any change. */
+	void Check();
+
+	/** 1 when the last operation failed, else 0. */
+	int Errors();
+
+	/** The messages of the last operation. */
+	MsgList GetMessages();
+
+	String GetMode();
+
+	void SetMode(String mode);
+
+	void ReloadFromSDT();
+
+	boolean Reindex();
+}
