@@ -12,14 +12,8 @@ public interface IGxSilentTrn {
 	/** Reads the row with that key (and its lines) into the SDT. */
 	void LoadKey(Object[] key);
 
-	/** Reads the row whose key is in the SDT. */
-	void Load();
-
 	/** Inserts, updates or deletes the SDT's row, as its mode and the stored row say. */
 	void Save();
-
-	/** Validates the SDT's row without keeping any change. */
-	void Check();
 
 	/** 1 when the last operation failed, else 0. */
 	int Errors();
@@ -27,11 +21,31 @@ public interface IGxSilentTrn {
 	/** The messages of the last operation. */
 	MsgList GetMessages();
 
-	String GetMode();
-
 	void SetMode(String mode);
 
-	void ReloadFromSDT();
+	// The members below are declared because the transactions override them, but no object of
+	// this project calls them: a transaction written only with the members its callers use need
+	// not have them.
 
-	boolean Reindex();
+	/** Reads the row whose key is in the SDT. */
+	default void Load() {
+		throw new UnsupportedOperationException("Load");
+	}
+
+	/** Validates the SDT's row without keeping any change. */
+	default void Check() {
+		throw new UnsupportedOperationException("Check");
+	}
+
+	default String GetMode() {
+		throw new UnsupportedOperationException("GetMode");
+	}
+
+	default void ReloadFromSDT() {
+		throw new UnsupportedOperationException("ReloadFromSDT");
+	}
+
+	default boolean Reindex() {
+		return true;
+	}
 }
