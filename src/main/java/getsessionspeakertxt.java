@@ -7,14 +7,14 @@ import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 /**
- * Returns a session's speakers text in the current language. If there is none, it falls back to the row
- * for the default language.
+ * Returns a session's speakers text in the current language. If there is none, it falls back to
+ * the row for the default language.
  */
 public final  class getsessionspeakertxt extends GXProcedure implements IGxProcedure
 {
    /**
-    * Entry point for a property object: reads "SessionId" and writes "SessionSpeakerTxt" trimmed. It
-    * always returns true. An ArrayIndexOutOfBoundsException is swallowed and leaves the property
+    * Entry point for a property object: reads "SessionId" and writes "SessionSpeakerTxt" trimmed.
+    * It always returns true. An ArrayIndexOutOfBoundsException is swallowed and leaves the property
     * unset.
     */
    public boolean execute(IPropertiesObject gxEntity) 
@@ -136,8 +136,8 @@ public final  class getsessionspeakertxt extends GXProcedure implements IGxProce
          if (true) break;
       }
       pr_default.close(0);
-      // Runs only when the current language has no non-empty speakers text. This query does not exclude
-      // empty speakers texts, so the result can still be "".
+      // Runs only when the current language has no non-empty speakers text. This query does not
+      // exclude empty speakers texts, so the result can still be "".
       if ( (level == 0) )
       {
          /* Using cursor P002R3 */

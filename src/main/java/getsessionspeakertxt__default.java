@@ -17,8 +17,8 @@ final  class getsessionspeakertxt__default extends DataStoreHelperBase implement
 	}
 	
    /**
-    * Cursor 0 reads the speakers text for the requested language and skips empty ones. Cursor 1 reads
-    * the same row without that filter and serves as the fallback.
+    * Cursor 0 reads the speakers text for the requested language and skips empty ones. Cursor 1
+    * reads the same row without that filter and serves as the fallback.
     */
    public Cursor[] getCursors( )
    {
