@@ -1,4 +1,3 @@
-package com.genexus;
 
 import com.ralvono.base.services.AndroidContext;
 import com.ralvono.base.services.IAndroidSession;

@@ -1,4 +1,3 @@
-package com.genexus;
 
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
