@@ -50,6 +50,16 @@ public final class Client {
 			case "call":
 				call(words);
 				return true;
+			case "sync":
+				sync(line.trim().substring(4).trim());
+				return true;
+			case "login":
+				login(words);
+				return true;
+			case "logout":
+				SdtGAMUser.logout();
+				out.println(user());
+				return true;
 			case "bc":
 				bc(words);
 				return true;
@@ -97,6 +107,46 @@ public final class Client {
 		IGxProcedure procedure = (IGxProcedure) Class.forName(words[1].toLowerCase()).getConstructor(int.class).newInstance(-1);
 		procedure.execute(parameters);
 		out.println(set);
+	}
+
+	/**
+	 * Applies the sync payload in a file through gx23aofflinedatabase: committed when all of it was
+	 * read, rolled back otherwise.
+	 */
+	private void sync(String file) throws Exception {
+		String payload = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), StandardCharsets.UTF_8);
+		boolean applied = false;
+		try {
+			applied = new gx23aofflinedatabase(-1, new com.genexus.ModelContext(gx23aofflinedatabase.class)).sync(payload);
+		} finally {
+			if (applied)
+				DBConnectionManager.commit();
+			else
+				DBConnectionManager.rollback();
+		}
+		Entity result = new Entity();
+		result.setProperty("Applied", String.valueOf(applied));
+		out.println(result);
+	}
+
+	/** login <id> <name> <email>: the name may have spaces; the email is the last word. */
+	private void login(String[] words) {
+		if (words.length < 4)
+			throw new IllegalArgumentException("usage: login <id> <name> <email>");
+		String name = String.join(" ", java.util.Arrays.copyOfRange(words, 2, words.length - 1));
+		SdtGAMUser.login(words[1], name, words[words.length - 1]);
+		out.println(user());
+	}
+
+	/** The signed-in user as JSON. */
+	private static Entity user() {
+		SdtGAMUser user = new SdtGAMUser(-1, null);
+		Entity e = new Entity();
+		e.setProperty("id", user.getid());
+		e.setProperty("name", user.getname());
+		e.setProperty("email", user.getemail());
+		e.setProperty("anonymous", String.valueOf(user.isanonymous()));
+		return e;
 	}
 
 	/**
