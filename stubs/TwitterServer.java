@@ -1,8 +1,9 @@
 // Stand-in for Twitter's servers, for the calls twitter4j makes in the sign-in screen: request
-// token, access token, tweet (statuses/update.json) and follow (friendships/create.json). It
-// listens where twitter4j's own setting twitter4j.restBaseURL points (127.0.0.1 and a port), so
-// every twitter4j.*URL setting must name the same host and port. It answers from what it was sent
-// and keeps the last parameters of each call, header and body together, by the path's end.
+// token, access token, tweet (statuses/update.json, or update_with_media.json with an image) and
+// follow (friendships/create.json). It listens where twitter4j's own setting twitter4j.restBaseURL
+// points (127.0.0.1 and a port), so every twitter4j.*URL setting must name the same host and port.
+// It answers from what it was sent and keeps the last parameters of each call (OAuth header and
+// body together; a file part as its file name) by the path's last segment.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,6 +21,7 @@ import java.util.regex.Pattern;
 
 public final class TwitterServer {
 	private static final Pattern OAUTH_PARAM = Pattern.compile("(\\w+)=\"([^\"]*)\"");
+	private static final Pattern PART = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?.*?\r\n\r\n", Pattern.DOTALL);
 
 	private final HttpServer server;
 	private final Map<String, Map<String, String>> received = new ConcurrentHashMap<>();
@@ -53,11 +55,22 @@ public final class TwitterServer {
 			while (m.find())
 				params.put(m.group(1), decode(m.group(2)));
 		}
-		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-		for (String pair : body.split("&")) {
-			int eq = pair.indexOf('=');
-			if (eq > 0)
-				params.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+		String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+		if (contentType != null && contentType.startsWith("multipart/form-data")) {
+			// Parts: a value by its name; a file by its name, as its file name.
+			for (String part : body.split("--" + contentType.substring(contentType.indexOf("boundary=") + 9))) {
+				Matcher m = PART.matcher(part);
+				if (m.find())
+					params.put(m.group(1), m.group(2) != null ? m.group(2)
+							: new String(part.substring(m.end()).trim().getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+			}
+		} else {
+			for (String pair : body.split("&")) {
+				int eq = pair.indexOf('=');
+				if (eq > 0)
+					params.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+			}
 		}
 		String type = "application/json";
 		String answer;
@@ -70,7 +83,7 @@ public final class TwitterServer {
 			String verifier = params.get("oauth_verifier");
 			answer = "oauth_token=1-" + verifier + "&oauth_token_secret=secret-" + verifier
 					+ "&user_id=1&screen_name=user";
-		} else if (path.endsWith("/statuses/update.json")) {
+		} else if (path.endsWith("/statuses/update.json") || path.endsWith("/statuses/update_with_media.json")) {
 			answer = "{\"id\":1,\"text\":\"" + json(params.get("status")) + "\",\"user\":{\"id\":1,\"screen_name\":\"user\"}}";
 		} else if (path.endsWith("/friendships/create.json")) {
 			answer = "{\"id\":2,\"screen_name\":\"" + json(params.get("screen_name")) + "\"}";

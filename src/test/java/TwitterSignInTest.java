@@ -11,6 +11,10 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
 import com.ralvono.android.twitterapi.TwitterApi;
 import com.ralvono.android.twitterapi.TwitterAuthWebView;
 import com.ralvono.application.MyApplication;
@@ -18,7 +22,9 @@ import com.ralvono.application.MyApplication;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +34,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class TwitterSignInTest {
 	private static TwitterServer server;
 	private Activity app;
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	@BeforeClass
 	public static void startServer() throws Exception {
@@ -100,13 +109,17 @@ public class TwitterSignInTest {
 	}
 
 	@Test
-	public void aStoredSessionActsAtOnce() {
+	public void aStoredSessionActsAtOnceAndSendsTheImage() throws Exception {
 		session().edit().putString("twitter_oauth_token", "1-stored").putString("twitter_oauth_token_secret", "s").commit();
+		File image = folder.newFile("badge.png");
+		Files.write(image.toPath(), new byte[] { (byte) 0x89, 'P', 'N', 'G' });
 
-		assertTrue(TwitterApi.follow(app, "eventguide"));
+		assertTrue(TwitterApi.sendTweet(app, "My badge", image.getPath()));
 		assertNull(shadowOf(app).getNextStartedActivity());
-		assertEquals("eventguide", server.received("create.json").get("screen_name"));
-		assertEquals("1-stored", server.received("create.json").get("oauth_token"));
+		Map<String, String> tweet = server.received("update_with_media.json");
+		assertEquals("My badge", tweet.get("status"));
+		assertEquals("badge.png", tweet.get("media[]"));
+		assertEquals("1-stored", tweet.get("oauth_token"));
 	}
 
 	@Test
