@@ -59,7 +59,7 @@ public final class TwitterServer {
 		String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
 		if (contentType != null && contentType.startsWith("multipart/form-data")) {
 			// Parts: a value by its name; a file by its name, as its file name.
-			for (String part : body.split("--" + contentType.substring(contentType.indexOf("boundary=") + 9))) {
+			for (String part : body.split(Pattern.quote("--" + contentType.substring(contentType.indexOf("boundary=") + 9)))) {
 				Matcher m = PART.matcher(part);
 				if (m.find())
 					params.put(m.group(1), m.group(2) != null ? m.group(2)

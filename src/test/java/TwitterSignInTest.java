@@ -94,6 +94,7 @@ public class TwitterSignInTest {
 		assertEquals("1-v1", session().getString("twitter_oauth_token", null));
 		assertEquals("secret-v1", session().getString("twitter_oauth_token_secret", null));
 		assertEquals("v1", server.received("access_token").get("oauth_verifier"));
+		assertEquals("request-test-consumer", server.received("access_token").get("oauth_token"));
 		assertEquals("See you at the keynote", server.received("update.json").get("status"));
 		assertEquals("1-v1", server.received("update.json").get("oauth_token"));
 	}
