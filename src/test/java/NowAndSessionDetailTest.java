@@ -28,6 +28,7 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 	@Before
 	public void rows() throws Exception {
 		Locale.setDefault(Locale.ENGLISH);
+		System.clearProperty("server.url");
 		String today = day(new Date(now));
 		sql("INSERT INTO Room (RoomId, RoomName, RoomPos, RoomAbr, RoomUrlStreaming) VALUES (1, 'Main Hall', 1, 'MH', 'http://127.0.0.1/live/1'), (2, 'Room B', 2, 'RB', '')",
 				"INSERT INTO Session VALUES (1, 1, '" + day(onNow) + "', 1, 'A', 'S', 1, 1, '" + time(onNow) + "', 30, 0, '#now', 1),"
