@@ -72,4 +72,43 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/**
+	 * Reads a JSON object's members into the fields of the same names, through the setters
+	 * (setgxTv_<type>_<Name>, the name with its first letter upper case and the rest lower case);
+	 * members of other kinds than text, number and boolean are left out. False when the text is
+	 * no JSON object.
+	 */
+	public boolean fromJSonString(String json) {
+		org.json.JSONObject object;
+		try {
+			object = new org.json.JSONObject(json);
+		} catch (org.json.JSONException e) {
+			return false;
+		}
+		for (String name : object.keySet()) {
+			String setter = "setgxTv_" + type + "_" + name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
+			for (java.lang.reflect.Method method : getClass().getMethods()) {
+				Class<?>[] parameters = method.getParameterTypes();
+				if (method.getName().equals(setter) && parameters.length == 1) {
+					Object value = object.get(name);
+					String text = value == org.json.JSONObject.NULL ? "" : String.valueOf(value);
+					Class<?> t = parameters[0];
+					Object argument = t == String.class ? text
+							: t == boolean.class ? (Object) com.genexus.GXutil.boolval(text)
+							: t == short.class ? (Object) (short) com.genexus.GXutil.lval(text)
+							: t == int.class ? (Object) (int) com.genexus.GXutil.lval(text)
+							: t == long.class ? (Object) com.genexus.GXutil.lval(text)
+							: null;
+					if (argument != null)
+						try {
+							method.invoke(this, argument);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+				}
+			}
+		}
+		return true;
+	}
 }
