@@ -3,7 +3,7 @@
 // as JSON (the members SdtEVWS002EVUser reads), taken from a users file, or with Register false
 // for a user it doesn't hold. The users file has one user a line: user;email;name;company;country;QR URL.
 //
-// Start: java -cp <classes and the org.json jar> RegistrationServer <port> <users file>
+// Start: java -cp <classes and the gson jar> RegistrationServer <port> <users file>
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.json.JSONObject;
+import com.google.gson.JsonObject;
 
 public final class RegistrationServer {
 	private RegistrationServer() {
@@ -46,11 +46,19 @@ public final class RegistrationServer {
 	}
 
 	private static String answer(Path users, String user) throws IOException {
-		JSONObject registration = new JSONObject().put("User", user).put("Register", false);
+		JsonObject registration = new JsonObject();
+		registration.addProperty("User", user);
+		registration.addProperty("Register", false);
 		for (String line : Files.readAllLines(users, StandardCharsets.UTF_8)) {
 			String[] f = line.split(";", -1);
-			if (f.length == 6 && f[0].trim().equalsIgnoreCase(user.trim()))
-				registration.put("Email", f[1]).put("Name", f[2]).put("RegEmpNom", f[3]).put("PaisName", f[4]).put("RegQRUrl", f[5]).put("Register", true);
+			if (f.length == 6 && f[0].trim().equalsIgnoreCase(user.trim())) {
+				registration.addProperty("Email", f[1]);
+				registration.addProperty("Name", f[2]);
+				registration.addProperty("RegEmpNom", f[3]);
+				registration.addProperty("PaisName", f[4]);
+				registration.addProperty("RegQRUrl", f[5]);
+				registration.addProperty("Register", true);
+			}
 		}
 		return registration.toString();
 	}

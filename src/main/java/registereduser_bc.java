@@ -1,4 +1,3 @@
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -47,18 +46,6 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
             SetMode( "UPD") ;
          }
       }
-   }
-
-   @Override
-   public String toString( )
-   {
-      return "" ;
-   }
-
-   @Override
-   public boolean Reindex( )
-   {
-      return true ;
    }
 
    /**
@@ -309,24 +296,14 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst;
    }
 
-   @Override
-   public void Load( )
-   {
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      // Load takes the key already in the SDT instead of a parameter.
-      RowToVars11( bcRegisteredUser, 0) ;
-      loadRow0B11( ) ;
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
    /**
     * Outcome by lookup and mode. If the row exists: INS is a duplicate; a key that differs from
     * the loaded key is rejected; DLT deletes; anything else updates. If the row is missing: DLT
     * is rejected; an unchanged key in UPD means the row was removed meanwhile; anything else
-    * inserts. Check runs the same decision without writing.
+    * inserts.
     */
-   private void confirm0B11( boolean write )
+   @Override
+   public void Save( )
    {
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
@@ -349,22 +326,12 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
          }
          else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
          {
-            if ( write )
-            {
-               delete( ) ;
-            }
-            else
-            {
-               checkOptimisticConcurrency0B11( ) ;
-            }
+            delete( ) ;
          }
          else
          {
             Gx_mode = "UPD";
-            if ( write )
-            {
-               update0B11( ) ;
-            }
+            update0B11( ) ;
          }
       }
       else
@@ -374,42 +341,28 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             AnyError = (short)(1) ;
          }
-         else if ( ( GXutil.strcmp(A240RegisteredUserGUID, Z240RegisteredUserGUID) == 0 ) && ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
          {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+            // A changed key in UPD names no row; an unchanged one names a row removed meanwhile.
+            if ( GXutil.strcmp(A240RegisteredUserGUID, Z240RegisteredUserGUID) != 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            }
+            else
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
+            }
             AnyError = (short)(1) ;
          }
          else
          {
             Gx_mode = "INS";
-            if ( write )
-            {
-               insert0B11( ) ;
-            }
+            insert0B11( ) ;
          }
       }
-      if ( write )
-      {
-         afterTrn( ) ;
-      }
-      else
-      {
-         Application.rollback(context, remoteHandle, "DEFAULT", "registereduser_bc");
-      }
+      afterTrn( ) ;
       VarsToRow11( bcRegisteredUser) ;
       httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
-   public void Save( )
-   {
-      confirm0B11( true) ;
-   }
-
-   @Override
-   public void Check( )
-   {
-      confirm0B11( false) ;
    }
 
    @Override
@@ -426,13 +379,6 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
    public MsgList GetMessages( )
    {
       return LclMsgLst ;
-   }
-
-   @Override
-   public String GetMode( )
-   {
-      Gx_mode = bcRegisteredUser.getgxTv_SdtRegisteredUser_Mode();
-      return Gx_mode ;
    }
 
    @Override
@@ -465,18 +411,6 @@ public final  class registereduser_bc extends GXSDPanel implements IGxSilentTrn
       {
          bcRegisteredUser.setgxTv_SdtRegisteredUser_Mode("INS");
       }
-   }
-
-   @Override
-   public void ReloadFromSDT( )
-   {
-      RowToVars11( bcRegisteredUser, 1) ;
-   }
-
-   @Override
-   protected void cleanup( )
-   {
-      super.cleanup();
    }
 
    @Override

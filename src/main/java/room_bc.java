@@ -1,4 +1,3 @@
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -30,9 +29,7 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    public void getInsDefault( )
    {
       readRow0A9( ) ;
-      standaloneNotModal( ) ;
       initializeNonKey0A9( ) ;
-      standaloneModal( ) ;
       addRow0A9( );
       Gx_mode = "INS";
    }
@@ -42,45 +39,12 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       if ( trnEnded == 1 )
       {
          trnEnded = 0 ;
-         standaloneNotModal( ) ;
-         standaloneModal( ) ;
          // After an insert the row exists, so a second Save on the same SDT updates it.
          if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
          {
             Z35RoomId = A35RoomId ;
             SetMode( "UPD") ;
          }
-      }
-   }
-
-   @Override
-   public String toString( )
-   {
-      return "" ;
-   }
-
-   @Override
-   public boolean Reindex( )
-   {
-      return true ;
-   }
-
-   public void confirm_0A0( )
-   {
-      if ( AnyError == 0 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            onDeleteControls0A9( ) ;
-         }
-         else
-         {
-            checkExtendedTable0A9( ) ;
-         }
-      }
-      if ( AnyError == 0 )
-      {
-         IsConfirmed = (short)(1) ;
       }
    }
 
@@ -116,14 +80,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       }
    }
 
-   public void standaloneNotModal( )
-   {
-   }
-
-   public void standaloneModal( )
-   {
-   }
-
    public void load0A9( )
    {
       /* Using cursor BC000A2 */
@@ -135,11 +91,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
          zm0A9( -1) ;
       }
       pr_default.close(0);
-   }
-
-   public void checkExtendedTable0A9( )
-   {
-      standaloneModal( ) ;
    }
 
    public void getKey0A9( )
@@ -174,7 +125,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
          Z35RoomId = A35RoomId ;
          sMode9 = Gx_mode ;
          Gx_mode = "DSP";
-         standaloneModal( ) ;
          load0A9( ) ;
          Gx_mode = sMode9 ;
       }
@@ -184,26 +134,9 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
          initializeNonKey0A9( ) ;
          sMode9 = Gx_mode ;
          Gx_mode = "DSP";
-         standaloneModal( ) ;
          Gx_mode = sMode9 ;
       }
       pr_default.close(2);
-   }
-
-   public void insert_check( )
-   {
-      confirm_0A0( ) ;
-      IsConfirmed = (short)(0) ;
-   }
-
-   public void update_check( )
-   {
-      insert_check( ) ;
-   }
-
-   public void delete_check( )
-   {
-      insert_check( ) ;
    }
 
    /**
@@ -231,7 +164,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
 
    public void insert0A9( )
    {
-      checkExtendedTable0A9( ) ;
       if ( AnyError == 0 )
       {
          zm0A9( 0) ;
@@ -262,7 +194,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
 
    public void update0A9( )
    {
-      checkExtendedTable0A9( ) ;
       if ( AnyError == 0 )
       {
          checkOptimisticConcurrency0A9( ) ;
@@ -311,7 +242,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       checkOptimisticConcurrency0A9( ) ;
       if ( AnyError == 0 )
       {
-         onDeleteControls0A9( ) ;
          /* Using cursor BC000A8 */
          pr_default.execute(6, new Object[] {new Short(A35RoomId)});
          // The map path is queued for deletion before the row that names it is removed.
@@ -332,11 +262,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       Gx_mode = sMode9 ;
    }
 
-   public void onDeleteControls0A9( )
-   {
-      standaloneModal( ) ;
-   }
-
    public void endLevel0A9( )
    {
       if ( ! ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
@@ -347,7 +272,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       {
          trnEnded = 1 ;
       }
-      IsModified = (short)(0) ;
    }
 
    /**
@@ -541,43 +465,12 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    @Override
-   public void Load( )
-   {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      // Load takes the key already in the SDT instead of a parameter.
-      RowToVars9( bcRoom, 0) ;
-      scanKeyStart0A9( ) ;
-      if ( RcdFound9 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-         Z35RoomId = A35RoomId ;
-      }
-      zm0A9( -1) ;
-      addRow0A9( );
-      scanKeyEnd0A9( ) ;
-      if ( RcdFound9 == 0 )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
-      }
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
    public void Save( )
    {
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
       RowToVars9( bcRoom, 0) ;
       getKey0A9( ) ;
       // Outcome by lookup and mode. If the row exists: INS is a duplicate; a key that differs from
@@ -645,66 +538,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    @Override
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars9( bcRoom, 0) ;
-      IsConfirmed = (short)(0) ;
-      getKey0A9( ) ;
-      if ( RcdFound9 == 1 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( A35RoomId != Z35RoomId ) )
-         {
-            A35RoomId = Z35RoomId ;
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            delete_check( ) ;
-         }
-         else
-         {
-            Gx_mode = "UPD";
-            update_check( ) ;
-         }
-      }
-      else
-      {
-         if ( ( A35RoomId != Z35RoomId ) )
-         {
-            Gx_mode = "INS";
-            insert_check( ) ;
-         }
-         else
-         {
-            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
-            {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
-            }
-            else
-            {
-               Gx_mode = "INS";
-               insert_check( ) ;
-            }
-         }
-      }
-      // Check only validates, so nothing done during the checks persists.
-      Application.rollback(context, remoteHandle, "DEFAULT", "room_bc");
-      VarsToRow9( bcRoom) ;
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
    public int Errors( )
    {
       if ( AnyError == 0 )
@@ -718,13 +551,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    public MsgList GetMessages( )
    {
       return LclMsgLst ;
-   }
-
-   @Override
-   public String GetMode( )
-   {
-      Gx_mode = bcRoom.getgxTv_SdtRoom_Mode();
-      return Gx_mode ;
    }
 
    @Override
@@ -764,18 +590,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
             bcRoom.setgxTv_SdtRoom_Mode("INS");
          }
       }
-   }
-
-   @Override
-   public void ReloadFromSDT( )
-   {
-      RowToVars9( bcRoom, 1) ;
-   }
-
-   @Override
-   protected void cleanup( )
-   {
-      super.cleanup();
    }
 
    @Override
@@ -838,7 +652,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
             , BC000A11
          }
       );
-      standaloneNotModal( ) ;
    }
 
    /**
@@ -860,8 +673,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    private short Z183RoomFloor ;
    private short A183RoomFloor ;
    private short AnyError ;
-   private short IsModified ;
-   private short IsConfirmed ;
    private short RcdFound9 ;
    private int trnEnded ;
    private String Gx_mode ;

@@ -80,19 +80,21 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	 * no JSON object.
 	 */
 	public boolean fromJSonString(String json) {
-		org.json.JSONObject object;
+		com.google.gson.JsonObject object;
 		try {
-			object = new org.json.JSONObject(json);
-		} catch (org.json.JSONException e) {
+			object = com.google.gson.JsonParser.parseString(json).getAsJsonObject();
+		} catch (RuntimeException e) {
 			return false;
 		}
 		for (String name : object.keySet()) {
+			com.google.gson.JsonElement value = object.get(name);
+			if (!value.isJsonPrimitive() && !value.isJsonNull())
+				continue;
 			String setter = "setgxTv_" + type + "_" + name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase();
 			for (java.lang.reflect.Method method : getClass().getMethods()) {
 				Class<?>[] parameters = method.getParameterTypes();
 				if (method.getName().equals(setter) && parameters.length == 1) {
-					Object value = object.get(name);
-					String text = value == org.json.JSONObject.NULL ? "" : String.valueOf(value);
+					String text = value.isJsonNull() ? "" : value.getAsString();
 					Class<?> t = parameters[0];
 					Object argument = t == String.class ? text
 							: t == boolean.class ? (Object) com.genexus.GXutil.boolval(text)
