@@ -68,7 +68,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       {
          Z35RoomId = A35RoomId ;
          Z36RoomName = A36RoomName ;
-         Z37RoomMap = A37RoomMap ;
          Z40000RoomMap_GXI = A40000RoomMap_GXI ;
          Z181RoomVideo = A181RoomVideo ;
          Z182RoomTrans = A182RoomTrans ;
@@ -149,12 +148,7 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       {
          /* Using cursor BC000A5 */
          pr_default.execute(3, new Object[] {new Short(A35RoomId)});
-         if ( (pr_default.getStatus(3) == 101) || ( GXutil.strcmp(Z36RoomName, BC000A5_A36RoomName[0]) != 0 ) || ( Z181RoomVideo != BC000A5_A181RoomVideo[0] ) || ( Z182RoomTrans != BC000A5_A182RoomTrans[0] ) || ( Z184RoomPos != BC000A5_A184RoomPos[0] ) || ( Z183RoomFloor != BC000A5_A183RoomFloor[0] ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Room"}), "RecordWasChanged", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( GXutil.strcmp(Z185RoomAbr, BC000A5_A185RoomAbr[0]) != 0 ) || ( GXutil.strcmp(Z186RoomUrlStreaming, BC000A5_A186RoomUrlStreaming[0]) != 0 ) || ( GXutil.strcmp(Z188RoomUrlStreaming2, BC000A5_A188RoomUrlStreaming2[0]) != 0 ) )
+         if ( (pr_default.getStatus(3) == 101) || ( GXutil.strcmp(Z36RoomName, BC000A5_A36RoomName[0]) != 0 ) || ( Z181RoomVideo != BC000A5_A181RoomVideo[0] ) || ( Z182RoomTrans != BC000A5_A182RoomTrans[0] ) || ( Z184RoomPos != BC000A5_A184RoomPos[0] ) || ( Z183RoomFloor != BC000A5_A183RoomFloor[0] ) || ( GXutil.strcmp(Z185RoomAbr, BC000A5_A185RoomAbr[0]) != 0 ) || ( GXutil.strcmp(Z186RoomUrlStreaming, BC000A5_A186RoomUrlStreaming[0]) != 0 ) || ( GXutil.strcmp(Z188RoomUrlStreaming2, BC000A5_A188RoomUrlStreaming2[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"Room"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -600,7 +594,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       A36RoomName = "" ;
       Z36RoomName = "" ;
       A37RoomMap = "" ;
-      Z37RoomMap = "" ;
       A40000RoomMap_GXI = "" ;
       Z40000RoomMap_GXI = "" ;
       A185RoomAbr = "" ;
@@ -679,7 +672,6 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
    private String sMode9 ;
    private String Z36RoomName ;
    private String A36RoomName ;
-   private String Z37RoomMap ;
    private String A37RoomMap ;
    private String A37RoomMap_aux ;
    private String Z40000RoomMap_GXI ;
