@@ -17,10 +17,6 @@ public final class GXReorganization {
 		MESSAGES.add(message);
 	}
 
-	public static List<String> getMessages() {
-		return MESSAGES;
-	}
-
 	/** True when the database already holds tables, so that they are not created again. */
 	public static boolean getRecordCount() {
 		return DBConnectionManager.hasTables();

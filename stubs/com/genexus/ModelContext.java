@@ -10,15 +10,9 @@ public final class ModelContext {
 	}
 
 	public final Globals globals = new Globals();
-	private final Class<?> packageClass;
 	private final HttpContext httpContext = new HttpContext();
 
 	public ModelContext(Class<?> packageClass) {
-		this.packageClass = packageClass;
-	}
-
-	public Class<?> getPackageClass() {
-		return packageClass;
 	}
 
 	public HttpContext getHttpContext() {

@@ -6,7 +6,6 @@ import com.genexus.internet.HttpContext;
 
 public abstract class DataStoreHelperBase implements ILocalDataStoreHelper {
 	protected static final int GX_NOMASK = 0;
-	protected static final int GX_MASKLOOPLOCK = 1;
 
 	/** A helper with no dynamic cursor has no statement to build. */
 	public Object[] getDynamicStatement(int cursor, ModelContext context, int condition, HttpContext httpContext, Object[] dynConstraints) {

@@ -19,12 +19,4 @@ public final class SQLAndroidBlobFileHelper {
 	public static void addDeletedBlobPath(String path) {
 		DELETED.add(path);
 	}
-
-	public static List<String> getInsertedBlobPaths() {
-		return INSERTED;
-	}
-
-	public static List<String> getDeletedBlobPaths() {
-		return DELETED;
-	}
 }

@@ -10,8 +10,4 @@ public final class ReorgSubmitThreadPool {
 	public static void setAnError() {
 		error = true;
 	}
-
-	public static boolean hasAnError() {
-		return error;
-	}
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable {
 	protected transient ModelContext context;
 	protected int remoteHandle;
-	private final String type;
 	private final Map<String, Object> jsonObject = new LinkedHashMap<>();
 
 	public GXXMLSerializable(ModelContext context, String type) {
@@ -20,7 +19,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	public GXXMLSerializable(int remoteHandle, ModelContext context, String type) {
 		this.remoteHandle = remoteHandle;
 		this.context = context;
-		this.type = type;
 	}
 
 	public abstract short readxml(XMLReader reader, String name);
@@ -50,19 +48,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
 	public void AddObjectProperty(String name, Object value, boolean includeState) {
 		jsonObject.put(name, value);
-	}
-
-	/** The properties tojson set. */
-	public Map<String, Object> GetJSONObject() {
-		jsonObject.clear();
-		tojson();
-		return jsonObject;
-	}
-
-	public String toxml(boolean includeHeader, String name, String namespace) {
-		XMLWriter writer = new XMLWriter();
-		writexml(writer, name, namespace);
-		return writer.getResultingString();
 	}
 
 	public Object clone() {

@@ -44,11 +44,6 @@ public class XMLWriter {
 		pendingRest = null;
 	}
 
-	public String getResultingString() {
-		flush();
-		return out.toString();
-	}
-
 	private static String escape(String s) {
 		return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
