@@ -10,6 +10,7 @@ import java.util.Map;
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable {
 	protected transient ModelContext context;
 	protected int remoteHandle;
+	private final String type;
 	private final Map<String, Object> jsonObject = new LinkedHashMap<>();
 
 	public GXXMLSerializable(ModelContext context, String type) {
@@ -19,6 +20,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	public GXXMLSerializable(int remoteHandle, ModelContext context, String type) {
 		this.remoteHandle = remoteHandle;
 		this.context = context;
+		this.type = type;
 	}
 
 	public abstract short readxml(XMLReader reader, String name);
