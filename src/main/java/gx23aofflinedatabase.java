@@ -169,8 +169,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection();
 				A108IdParam = gxsyncline.item( 1) ;
 				A130ParametroIdioma = gxsyncline.item( 2) ;
-				// The delete is bound to column 1 alone.
-				pr_default.execute(6, new Object[] {A108IdParam});
+				pr_default.execute(6, new Object[] {A108IdParam, A130ParametroIdioma});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -870,8 +869,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             A266AboutId = gxsyncline.item(1) ;
             A267AboutLang = gxsyncline.item(2) ;
-            // Only AboutId is passed to the delete, even though AboutLang is read from the row.
-            pr_default.execute(37, new Object[] {A266AboutId});
+            pr_default.execute(37, new Object[] {A266AboutId, A267AboutLang});
          }
          if ( getJsonReader().readEndArray() )
          {
@@ -1159,8 +1157,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
       return success;
    }
    /**
-    * Executes statement 49 once per element. Both key fields are parsed, but only the session id
-    * is passed.
+    * Executes statement 49 once per element, with both key fields.
     */
    protected boolean gxSyncEvt_deleteSessionTrack( )
    {
@@ -1173,7 +1170,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             A40SessionId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A38TrackId = (short)(GXutil.lval( gxsyncline.item(2))) ;
-            Object[] args = new Object[] {new Integer(A40SessionId)};
+            Object[] args = new Object[] {new Integer(A40SessionId), new Short(A38TrackId)};
             pr_default.execute(49, args);
          }
          if ( getJsonReader().readEndArray() )
@@ -1314,7 +1311,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
       return success;
    }
    /**
-    * Executes statement 56 once per element with the user GUID as its only argument.
+    * Executes statement 56 once per element with the user GUID and the session id.
     */
    protected boolean gxSyncEvt_deleteSessionFavorites( )
    {
@@ -1327,7 +1324,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection() ;
             A223UserGUID = gxsyncline.item(1) ;
             A40SessionId = (int)(GXutil.lval( gxsyncline.item(2))) ;
-            Object[] args = new Object[] {A223UserGUID};
+            Object[] args = new Object[] {A223UserGUID, new Integer(A40SessionId)};
             pr_default.execute(56, args);
          }
          if ( getJsonReader().readEndArray() )
@@ -2354,7 +2351,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection();
 				A40SessionId = (int)(GXutil.lval( gxsyncline.item(1))) ;
 				A197SessionLang = gxsyncline.item(2);
-				pr_default.execute(97, new Object[] {new Integer(A40SessionId)});
+				pr_default.execute(97, new Object[] {new Integer(A40SessionId), A197SessionLang});
 			}
 			if ( getJsonReader().readEndArray( ))
 			{
@@ -3798,7 +3795,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 		return result ;
 	}
 	/**
-	 * Each record is read by position, and only the id is passed to the delete.
+	 * Each record is read by position, and its id and language are passed to the delete.
 	 */
 	protected boolean gxSyncEvt_deleteConvencerConvencerL( )
 	{
@@ -3810,7 +3807,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader( ).readNextStringCollection( ) ;
 				A94ConvencerId = (short)(GXutil.lval( gxsyncline.item(1) ));
 				A132ConvencerIdioma = gxsyncline.item(2) ;
-				pr_default.execute(164, new Object[] {new Short(A94ConvencerId)});
+				pr_default.execute(164, new Object[] {new Short(A94ConvencerId), A132ConvencerIdioma});
 			}
 			if ( (getJsonReader( ).readEndArray( )) )
 			{
@@ -3976,9 +3973,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             A99PaqueteId = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A131PaqueteIdioma = gxsyncline.item(2);
-            // Only A99PaqueteId is passed. A131PaqueteIdioma is read from the line but does not
-            // reach the statement.
-            pr_default.execute(171, new Object[] {new Short(A99PaqueteId)});
+            pr_default.execute(171, new Object[] {new Short(A99PaqueteId), A131PaqueteIdioma});
          }
          if ( getJsonReader().readEndArray() )
          {
@@ -4248,8 +4243,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             A40SessionId = (int)(GXutil.lval( gxsyncline.item(1))) ;
             A29SpeakerId = (int)(GXutil.lval( gxsyncline.item(2))) ;
-            // Only A40SessionId is passed. A29SpeakerId is read but does not reach the statement.
-            pr_default.execute(183, new Object[] {new Integer(A40SessionId)});
+            pr_default.execute(183, new Object[] {new Integer(A40SessionId), new Integer(A29SpeakerId)});
          }
          if ( getJsonReader().readEndArray() )
          {
@@ -4387,8 +4381,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
             gxsyncline = getJsonReader().readNextStringCollection();
             A38TrackId = (short)(GXutil.lval( gxsyncline.item(1))) ;
             A181TrackLang = gxsyncline.item(2);
-            // Only A38TrackId is passed. A181TrackLang is read but does not reach the statement.
-            pr_default.execute(190, new Object[] {new Short(A38TrackId)});
+            pr_default.execute(190, new Object[] {new Short(A38TrackId), A181TrackLang});
          }
          if ( getJsonReader().readEndArray() )
          {
@@ -4545,9 +4538,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				// bits, so 70000 becomes 4464 and 40000 becomes -25536.
 				A248FeatureVidId = (short)(GXutil.lval(gxsyncline.item(1))) ;
 				A249FeatureVidLang = gxsyncline.item(2) ;
-				// Only the id is passed here; the language read from field 2 is not a parameter of
-				// this statement.
-				pr_default.execute( 197, new Object[] {new Short(A248FeatureVidId)});
+				pr_default.execute( 197, new Object[] {new Short(A248FeatureVidId), A249FeatureVidLang});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -4695,8 +4686,8 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 		return ok ;
 	}
 	/**
-	 * Deletes per line using statement 204 with only the id, and returns true only when the array
-	 * is closed.
+	 * Deletes per line using statement 204 with the id and the language, and returns true only
+	 * when the array is closed.
 	 */
 	protected  boolean gxSyncEvt_deleteSpeakerCVLang( )
 	{
@@ -4708,7 +4699,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				A29SpeakerId = (int)(GXutil.lval(gxsyncline.item(1))) ;
 				A177SpeakerLang = gxsyncline.item(2) ;
-				pr_default.execute( 204, new Object[] {new Integer(A29SpeakerId)});
+				pr_default.execute( 204, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -4840,7 +4831,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				A11TestimonioId = (short)(GXutil.lval(gxsyncline.item(1))) ;
 				A133TestimonioIdioma = gxsyncline.item(2) ;
-				pr_default.execute( 211, new Object[] {new Short(A11TestimonioId)});
+				pr_default.execute( 211, new Object[] {new Short(A11TestimonioId), A133TestimonioIdioma});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -4974,7 +4965,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				A51HotelId = (short)(GXutil.lval(gxsyncline.item(1))) ;
 				A138HotelIdioma = gxsyncline.item(2) ;
-				pr_default.execute( 218, new Object[] {new Short(A51HotelId)});
+				pr_default.execute( 218, new Object[] {new Short(A51HotelId), A138HotelIdioma});
 			}
 			if ( getJsonReader().readEndArray() )
 			{
@@ -5122,7 +5113,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 				gxsyncline = getJsonReader().readNextStringCollection() ;
 				A224ResId = (int)(GXutil.lval(gxsyncline.item(1))) ;
 				A232ResLang = gxsyncline.item(2) ;
-				pr_default.execute( 225, new Object[] {new Integer(A224ResId)});
+				pr_default.execute( 225, new Object[] {new Integer(A224ResId), A232ResLang});
 			}
 			if ( getJsonReader().readEndArray() )
 			{

@@ -30,7 +30,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI5", "SELECT [ParametroIdioma], [IdParam] FROM [ParametrosParametro] WHERE [IdParam] = ? AND [ParametroIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI6", "UPDATE [ParametrosParametro] SET [ValorText]=?, [ValorLong]=? WHERE [IdParam] = ? AND [ParametroIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI7", "INSERT INTO [ParametrosParametro]([IdParam], [ParametroIdioma], [ValorText], [ValorLong]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI8", "DELETE FROM [ParametrosParametro] WHERE [IdParam] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI8", "DELETE FROM [ParametrosParametro] WHERE [IdParam] = ? AND [ParametroIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI9", "INSERT INTO [RegisteredUser]([RegisteredUserGUID], [RegisteredUserName], [RegisteredUserCompany], [RegisteredUserCountry], [RegisteredUserQRCode], [RegisteredUserQRCode_GXI]) VALUES(?, ?, ?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI10", "SELECT [RegisteredUserGUID] FROM [RegisteredUser] WHERE [RegisteredUserGUID] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI11", "SELECT [RegisteredUserQRCode] FROM [RegisteredUser] WHERE [RegisteredUserGUID] = ?", false, 16, false, this, 100, 0, false),
@@ -61,7 +61,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI36", "SELECT [AboutLang], [AboutId] FROM [AboutInfo] WHERE [AboutId] = ? AND [AboutLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI37", "UPDATE [AboutInfo] SET [AboutTit]=?, [AboutDet]=?, [AboutLink]=? WHERE [AboutId] = ? AND [AboutLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI38", "INSERT INTO [AboutInfo]([AboutId], [AboutLang], [AboutTit], [AboutDet], [AboutLink]) VALUES(?, ?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI39", "DELETE FROM [AboutInfo] WHERE [AboutId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI39", "DELETE FROM [AboutInfo] WHERE [AboutId] = ? AND [AboutLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI40", "INSERT INTO [Paquetes]([PaqueteId], [PaquetePromo], [PaqueteClass], [PaquetePromoNum], [PaqueteEmail]) VALUES(?, ?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI41", "SELECT [PaqueteId] FROM [Paquetes] WHERE [PaqueteId] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI42", "UPDATE [Paquetes] SET [PaquetePromo]=?, [PaqueteClass]=?, [PaquetePromoNum]=?, [PaqueteEmail]=? WHERE [PaqueteId] = ?", GX_NOMASK),
@@ -73,14 +73,14 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI48", "SELECT [TrackId], [SessionId] FROM [SessionTrack] WHERE [SessionId] = ? AND [TrackId] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI49", "SELECT [TrackId], [SessionId] FROM [SessionTrack] WHERE [SessionId] = ? AND [TrackId] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI50", "INSERT INTO [SessionTrack]([SessionId], [TrackId]) VALUES(?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI51", "DELETE FROM [SessionTrack] WHERE [SessionId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI51", "DELETE FROM [SessionTrack] WHERE [SessionId] = ? AND [TrackId] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI52", "INSERT INTO [SessionFavorites]([UserGUID], [SessionId], [FavStsSync], [FavDel]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI53", "SELECT [SessionId], [UserGUID] FROM [SessionFavorites] WHERE [UserGUID] = ? AND [SessionId] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI54", "UPDATE [SessionFavorites] SET [FavStsSync]=?, [FavDel]=? WHERE [UserGUID] = ? AND [SessionId] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI55", "SELECT [SessionId], [UserGUID] FROM [SessionFavorites] WHERE [UserGUID] = ? AND [SessionId] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI56", "UPDATE [SessionFavorites] SET [FavStsSync]=?, [FavDel]=? WHERE [UserGUID] = ? AND [SessionId] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI57", "INSERT INTO [SessionFavorites]([UserGUID], [SessionId], [FavStsSync], [FavDel]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI58", "DELETE FROM [SessionFavorites] WHERE [UserGUID] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI58", "DELETE FROM [SessionFavorites] WHERE [UserGUID] = ? AND [SessionId] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI59", "INSERT INTO [Sponsor]([SponsorId], [SponsorName], [SponsorTypeId], [SponsorUrl], [SponsorLogo], [SponsorLogo_GXI]) VALUES(?, ?, ?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI60", "SELECT [SponsorId] FROM [Sponsor] WHERE [SponsorId] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI61", "SELECT [SponsorLogo] FROM [Sponsor] WHERE [SponsorId] = ?", false, 16, false, this, 100, 0, false),
@@ -121,7 +121,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI96", "SELECT [SessionLang], [SessionId] FROM [SessionLang] WHERE [SessionId] = ? AND [SessionLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI97", "UPDATE [SessionLang] SET [SessionTitle]=?, [SessionAbstract]=?, [SessionDescription]=?, [SessionSpeakerTxt]=?, [SessionUrlVideo]=? WHERE [SessionId] = ? AND [SessionLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI98", "INSERT INTO [SessionLang]([SessionId], [SessionLang], [SessionTitle], [SessionAbstract], [SessionDescription], [SessionSpeakerTxt], [SessionUrlVideo]) VALUES(?, ?, ?, ?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI99", "DELETE FROM [SessionLang] WHERE [SessionId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI99", "DELETE FROM [SessionLang] WHERE [SessionId] = ? AND [SessionLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI100", "INSERT INTO [Hotel]([HotelId], [HotelName], [HotelAddress], [HotelLocation], [HotelDescription], [HotelPhoto], [HotelPhoto_GXI], [HotelPhone], [HotelEmail1], [HotelStars], [HotelImage], [HotelImage_GXI], [HotelWeb], [HotelHost]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI101", "SELECT [HotelId] FROM [Hotel] WHERE [HotelId] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI102", "SELECT [HotelPhoto], [HotelImage] FROM [Hotel] WHERE [HotelId] = ?", false, 16, false, this, 100, 0, false),
@@ -188,14 +188,14 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI163", "SELECT [ConvencerIdioma], [ConvencerId] FROM [ConvencerConvencerL] WHERE [ConvencerId] = ? AND [ConvencerIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI164", "UPDATE [ConvencerConvencerL] SET [ConvencerTitulo]=?, [ConvencerTexto]=? WHERE [ConvencerId] = ? AND [ConvencerIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI165", "INSERT INTO [ConvencerConvencerL]([ConvencerId], [ConvencerIdioma], [ConvencerTitulo], [ConvencerTexto]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI166", "DELETE FROM [ConvencerConvencerL] WHERE [ConvencerId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI166", "DELETE FROM [ConvencerConvencerL] WHERE [ConvencerId] = ? AND [ConvencerIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI167", "INSERT INTO [PaquetesPaquete]([PaqueteId], [PaqueteIdioma], [PaqueteTitulo], [PaqueteTexto]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI168", "SELECT [PaqueteIdioma], [PaqueteId] FROM [PaquetesPaquete] WHERE [PaqueteId] = ? AND [PaqueteIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI169", "UPDATE [PaquetesPaquete] SET [PaqueteTitulo]=?, [PaqueteTexto]=? WHERE [PaqueteId] = ? AND [PaqueteIdioma] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI170", "SELECT [PaqueteIdioma], [PaqueteId] FROM [PaquetesPaquete] WHERE [PaqueteId] = ? AND [PaqueteIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI171", "UPDATE [PaquetesPaquete] SET [PaqueteTitulo]=?, [PaqueteTexto]=? WHERE [PaqueteId] = ? AND [PaqueteIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI172", "INSERT INTO [PaquetesPaquete]([PaqueteId], [PaqueteIdioma], [PaqueteTitulo], [PaqueteTexto]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI173", "DELETE FROM [PaquetesPaquete] WHERE [PaqueteId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI173", "DELETE FROM [PaquetesPaquete] WHERE [PaqueteId] = ? AND [PaqueteIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI174", "INSERT INTO [Parametros]([IdParam], [ValorNum], [ValorFch]) VALUES(?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI175", "SELECT [IdParam] FROM [Parametros] WHERE [IdParam] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI176", "UPDATE [Parametros] SET [ValorNum]=?, [ValorFch]=? WHERE [IdParam] = ?", GX_NOMASK),
@@ -207,49 +207,49 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 			new ForEachCursor("GX23AOFFLI182", "SELECT [SpeakerId], [SessionId] FROM [SessionSpeaker] WHERE [SessionId] = ? AND [SpeakerId] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI183", "SELECT [SpeakerId], [SessionId] FROM [SessionSpeaker] WHERE [SessionId] = ? AND [SpeakerId] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI184", "INSERT INTO [SessionSpeaker]([SessionId], [SpeakerId]) VALUES(?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI185", "DELETE FROM [SessionSpeaker] WHERE [SessionId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI185", "DELETE FROM [SessionSpeaker] WHERE [SessionId] = ? AND [SpeakerId] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI186", "INSERT INTO [TrackLang]([TrackId], [TrackLang], [TrackDescription], [TrackLangName]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI187", "SELECT [TrackLang], [TrackId] FROM [TrackLang] WHERE [TrackId] = ? AND [TrackLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI188", "UPDATE [TrackLang] SET [TrackDescription]=?, [TrackLangName]=? WHERE [TrackId] = ? AND [TrackLang] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI189", "SELECT [TrackLang], [TrackId] FROM [TrackLang] WHERE [TrackId] = ? AND [TrackLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI190", "UPDATE [TrackLang] SET [TrackDescription]=?, [TrackLangName]=? WHERE [TrackId] = ? AND [TrackLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI191", "INSERT INTO [TrackLang]([TrackId], [TrackLang], [TrackDescription], [TrackLangName]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI192", "DELETE FROM [TrackLang] WHERE [TrackId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI192", "DELETE FROM [TrackLang] WHERE [TrackId] = ? AND [TrackLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI193", "INSERT INTO [FeaturesVideosFeatureVid]([FeatureVidId], [FeatureVidLang], [FeatureVidTitle], [FeatureVidSpeaker]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI194", "SELECT [FeatureVidLang], [FeatureVidId] FROM [FeaturesVideosFeatureVid] WHERE [FeatureVidId] = ? AND [FeatureVidLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI195", "UPDATE [FeaturesVideosFeatureVid] SET [FeatureVidTitle]=?, [FeatureVidSpeaker]=? WHERE [FeatureVidId] = ? AND [FeatureVidLang] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI196", "SELECT [FeatureVidLang], [FeatureVidId] FROM [FeaturesVideosFeatureVid] WHERE [FeatureVidId] = ? AND [FeatureVidLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI197", "UPDATE [FeaturesVideosFeatureVid] SET [FeatureVidTitle]=?, [FeatureVidSpeaker]=? WHERE [FeatureVidId] = ? AND [FeatureVidLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI198", "INSERT INTO [FeaturesVideosFeatureVid]([FeatureVidId], [FeatureVidLang], [FeatureVidTitle], [FeatureVidSpeaker]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI199", "DELETE FROM [FeaturesVideosFeatureVid] WHERE [FeatureVidId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI199", "DELETE FROM [FeaturesVideosFeatureVid] WHERE [FeatureVidId] = ? AND [FeatureVidLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI200", "INSERT INTO [SpeakerCVLang]([SpeakerId], [SpeakerLang], [SpeakerCV]) VALUES(?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI201", "SELECT [SpeakerLang], [SpeakerId] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI202", "UPDATE [SpeakerCVLang] SET [SpeakerCV]=? WHERE [SpeakerId] = ? AND [SpeakerLang] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI203", "SELECT [SpeakerLang], [SpeakerId] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI204", "UPDATE [SpeakerCVLang] SET [SpeakerCV]=? WHERE [SpeakerId] = ? AND [SpeakerLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI205", "INSERT INTO [SpeakerCVLang]([SpeakerId], [SpeakerLang], [SpeakerCV]) VALUES(?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI206", "DELETE FROM [SpeakerCVLang] WHERE [SpeakerId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI206", "DELETE FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI207", "INSERT INTO [TestimoniosTestimonio]([TestimonioId], [TestimonioIdioma], [TestimonioTitulo], [TestimonioUrlVideo]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI208", "SELECT [TestimonioIdioma], [TestimonioId] FROM [TestimoniosTestimonio] WHERE [TestimonioId] = ? AND [TestimonioIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI209", "UPDATE [TestimoniosTestimonio] SET [TestimonioTitulo]=?, [TestimonioUrlVideo]=? WHERE [TestimonioId] = ? AND [TestimonioIdioma] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI210", "SELECT [TestimonioIdioma], [TestimonioId] FROM [TestimoniosTestimonio] WHERE [TestimonioId] = ? AND [TestimonioIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI211", "UPDATE [TestimoniosTestimonio] SET [TestimonioTitulo]=?, [TestimonioUrlVideo]=? WHERE [TestimonioId] = ? AND [TestimonioIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI212", "INSERT INTO [TestimoniosTestimonio]([TestimonioId], [TestimonioIdioma], [TestimonioTitulo], [TestimonioUrlVideo]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI213", "DELETE FROM [TestimoniosTestimonio] WHERE [TestimonioId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI213", "DELETE FROM [TestimoniosTestimonio] WHERE [TestimonioId] = ? AND [TestimonioIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI214", "INSERT INTO [HotelHotelL]([HotelId], [HotelIdioma], [HotelDetail]) VALUES(?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI215", "SELECT [HotelIdioma], [HotelId] FROM [HotelHotelL] WHERE [HotelId] = ? AND [HotelIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI216", "UPDATE [HotelHotelL] SET [HotelDetail]=? WHERE [HotelId] = ? AND [HotelIdioma] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI217", "SELECT [HotelIdioma], [HotelId] FROM [HotelHotelL] WHERE [HotelId] = ? AND [HotelIdioma] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI218", "UPDATE [HotelHotelL] SET [HotelDetail]=? WHERE [HotelId] = ? AND [HotelIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI219", "INSERT INTO [HotelHotelL]([HotelId], [HotelIdioma], [HotelDetail]) VALUES(?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI220", "DELETE FROM [HotelHotelL] WHERE [HotelId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI220", "DELETE FROM [HotelHotelL] WHERE [HotelId] = ? AND [HotelIdioma] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI221", "INSERT INTO [RestaurantRestauantLang]([ResId], [ResLang], [ResDescription], [ResPromo]) VALUES(?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI222", "SELECT [ResLang], [ResId] FROM [RestaurantRestauantLang] WHERE [ResId] = ? AND [ResLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI223", "UPDATE [RestaurantRestauantLang] SET [ResDescription]=?, [ResPromo]=? WHERE [ResId] = ? AND [ResLang] = ?", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI224", "SELECT [ResLang], [ResId] FROM [RestaurantRestauantLang] WHERE [ResId] = ? AND [ResLang] = ?", false, 16, false, this, 100, 0, false),
 			new UpdateCursor("GX23AOFFLI225", "UPDATE [RestaurantRestauantLang] SET [ResDescription]=?, [ResPromo]=? WHERE [ResId] = ? AND [ResLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI226", "INSERT INTO [RestaurantRestauantLang]([ResId], [ResLang], [ResDescription], [ResPromo]) VALUES(?, ?, ?, ?)", GX_NOMASK),
-			new UpdateCursor("GX23AOFFLI227", "DELETE FROM [RestaurantRestauantLang] WHERE [ResId] = ?", GX_NOMASK),
+			new UpdateCursor("GX23AOFFLI227", "DELETE FROM [RestaurantRestauantLang] WHERE [ResId] = ? AND [ResLang] = ?", GX_NOMASK),
 			new UpdateCursor("GX23AOFFLI228", "INSERT INTO [Photos]([PhotoId], [PhotoImage], [PhotoImage_GXI], [PhotoDescription], [PhotoEnterTime], [PhotoEnterDevice], [PhotoAuthorized]) VALUES(?, ?, ?, ?, ?, ?, ?)", GX_NOMASK),
 			new ForEachCursor("GX23AOFFLI229", "SELECT [PhotoId] FROM [Photos] WHERE [PhotoId] = ?", false, 16, false, this, 100, 0, false),
 			new ForEachCursor("GX23AOFFLI230", "SELECT [PhotoImage] FROM [Photos] WHERE [PhotoId] = ?", false, 16, false, this, 100, 0, false),
@@ -709,6 +709,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 6 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 7 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
@@ -1372,6 +1373,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 37 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 38 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -1456,6 +1458,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 49 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setInt(2, ((Number) parms[1]).intValue());
 				return;
 			case 50 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
@@ -1491,6 +1494,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 56 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
+				stmt.setInt(2, ((Number) parms[1]).intValue());
 				return;
 			case 57 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -2726,6 +2730,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 97 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 98 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -3753,6 +3758,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 164 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 165 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -3788,6 +3794,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 171 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 172 :
 				stmt.setVarchar(1, (String)parms[0], 1000);
@@ -3892,6 +3899,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 183 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setInt(2, ((Number) parms[1]).intValue());
 				return;
 			case 184 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -3955,6 +3963,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 190 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 191 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -3990,6 +3999,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 197 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 198 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -4049,6 +4059,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 204 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 205 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -4084,6 +4095,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 211 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 212 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
@@ -4143,6 +4155,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 218 :
 				stmt.setShort(1, ((Number) parms[0]).shortValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 219 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
@@ -4234,6 +4247,7 @@ final  class gx23aofflinedatabase__default extends DataStoreHelperBase implement
 				return;
 			case 225 :
 				stmt.setInt(1, ((Number) parms[0]).intValue());
+				stmt.setVarchar(2, (String)parms[1], 1000);
 				return;
 			case 226 :
 				if ( ((Boolean) parms[0]).booleanValue() )

@@ -39,8 +39,8 @@ public class SyncTest extends ClientTestBase {
 
 	/**
 	 * For every table: inserts of an existing key (updated instead) and of a new one, updates of an
-	 * existing key and of a new one (inserted), deletes of the new key; deletes by the first key
-	 * of a composite key take every row under it (session 3's and hostel 3's texts).
+	 * existing key and of a new one (inserted), deletes of the new key; a delete of a two-part key
+	 * takes that row alone (session 3's and hotel 3's English texts, not their Spanish ones).
 	 */
 	@Test
 	public void insertsUpdatesAndDeletesOfEveryTableLeaveTheRowsExpected() throws Exception {
