@@ -89,8 +89,7 @@ public final class videossd_level_detail extends GXProcedure implements IGxProce
 		if ( ( GXutil.strcmp(webSession.getValue(sessionPrefix), "") == 0 ) )
 		{
 			webSession.setValue(sessionPrefix, "true") ;
-			// osName receives the client information Id, not Osname.
-			osName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id() ;
+			osName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Osname() ;
 			webSession.setValue(sessionPrefix+"gxvar_Osname", osName) ;
 			// These three fields are still the empty strings set in initialize, so empty values
 			// are stored.

@@ -152,8 +152,10 @@ public class MenuAccountTest extends ClientTestBase {
 	}
 
 	@Test
-	public void videosScreenFillsNoField() {
+	public void videosScreenFillsNoFieldAndKeepsTheDeviceOsName() {
 		assertEquals("{\"Gx_Output\":{}}", call("VideosSD_Level_Detail gxid=new"));
+		assertEquals(System.getProperty("os.name"), com.ralvono.base.services.AndroidContext.ApplicationContext.getAndroidSession()
+				.getValue("gxid_" + com.genexus.GXutil.str(GXID.get(), 8, 0) + "gxvar_Osname"));
 	}
 
 	@Test
