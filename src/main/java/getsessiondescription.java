@@ -140,7 +140,7 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
       if ( (level == 0) )
       {
          /* Using cursor P00203 */
-         pr_default.execute(1, new Object[] {new Integer(sessionId), idiomaDef});
+         pr_default.execute(1, new Object[] {new Integer(sessionId), paramIdiomaDef});
          if ( (pr_default.getStatus(1) != 101) )
          {
             A37SessionLang = P00203_A37SessionLang[0] ;
