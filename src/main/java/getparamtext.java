@@ -8,7 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 
 /**
  * Looks up ValorText for a parameter id in the session language, falling back to the row with
- * language P when the session language has none.
+ * language E when the session language has none.
  */
 public final class getparamtext extends GXProcedure implements IGxProcedure {
 	private String rowIdParam;
@@ -120,8 +120,7 @@ public final class getparamtext extends GXProcedure implements IGxProcedure {
 		this.dataStore.close(0);
 		// No row in the current language: read the fixed-language row instead
 		if (this.foundLevel == 0) {
-			// The fallback row is always P, even when the session language was S or E. When
-			// paramIdioma is already P, this repeats the same lookup.
+			// When paramIdioma is already E, this repeats the same lookup.
 			this.dataStore.execute(1, new Object[]{this.idParam});
 			if (this.dataStore.getStatus(1) != 101) {
 				this.rowParametroIdioma = this.c3ParametroIdioma[0];

@@ -8,13 +8,13 @@ import com.genexus.db.ILocalDataStoreHelper;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 matches the id and a given language. Cursor 1 matches the id and the fixed language P.
+ * Cursor 0 matches the id and a given language. Cursor 1 matches the id and the fixed language E.
  */
 final class getparamtext__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
 	public Cursor[] getCursors() {
 		// Only the first row is read. Both ORDER BY columns are fixed by the WHERE, so if rows are
 		// duplicated the order does not decide which one is taken.
-		return new Cursor[]{new ForEachCursor("P000C2", "SELECT [ParametroIdioma], [IdParam], [ValorText] FROM [ParametrosParametro] WHERE [IdParam] = ? and [ParametroIdioma] = ? ORDER BY [IdParam], [ParametroIdioma] ", false, 16, false, this, 1, 0, true), new ForEachCursor("P000C3", "SELECT [ParametroIdioma], [IdParam], [ValorText] FROM [ParametrosParametro] WHERE [IdParam] = ? and [ParametroIdioma] = 'P' ORDER BY [IdParam], [ParametroIdioma] ", false, 16, false, this, 1, 0, true)};
+		return new Cursor[]{new ForEachCursor("P000C2", "SELECT [ParametroIdioma], [IdParam], [ValorText] FROM [ParametrosParametro] WHERE [IdParam] = ? and [ParametroIdioma] = ? ORDER BY [IdParam], [ParametroIdioma] ", false, 16, false, this, 1, 0, true), new ForEachCursor("P000C3", "SELECT [ParametroIdioma], [IdParam], [ValorText] FROM [ParametrosParametro] WHERE [IdParam] = ? and [ParametroIdioma] = 'E' ORDER BY [IdParam], [ParametroIdioma] ", false, 16, false, this, 1, 0, true)};
 	}
 
 	public void getResults(int cursor, IFieldGetter rslt, Object[] buf) throws SQLException {

@@ -36,7 +36,7 @@ public class HotelsTest extends ClientTestBase {
 						+ " (2, 'Cafe Puerto', '', 'Puerto 5', '', '', '', '', '-34.92,-56.20', 'C')",
 				"INSERT INTO RestaurantRestauantLang VALUES (1, 'E', 'Grilled meat.', '10% off.'), (1, 'S', 'Carnes a la parrilla.', '10% menos.'),"
 						+ " (2, 'E', 'Coffee.', ''), (2, 'S', 'Cafe.', '')",
-				"INSERT INTO ParametrosParametro VALUES ('ATHT', 'P', 'hotels@event.example', '')");
+				"INSERT INTO ParametrosParametro VALUES ('ATHT', 'E', 'hotels@event.example', '')");
 	}
 
 	@After

@@ -24,13 +24,13 @@ public class ParametersTest extends ClientTestBase {
 	}
 
 	@Test
-	public void paramTextTakesTheDeviceLanguageThenFallsBackToP() throws Exception {
+	public void paramTextTakesTheDeviceLanguageThenFallsBackToE() throws Exception {
 		sql("INSERT INTO ParametrosParametro VALUES ('X', 'E', 'Hello', '1'), ('X', 'P', 'Ola', '2'), ('Y', 'P', 'Only P', '3')");
 		Locale.setDefault(Locale.ENGLISH);
 		assertEquals("{\"ValorText\":\"Hello\"}", run("call GetParamText IdParam=X"));
-		assertEquals("{\"ValorText\":\"Only P\"}", run("call GetParamText IdParam=Y"));
+		assertEquals("{\"ValorText\":\"\"}", run("call GetParamText IdParam=Y"));
 		Locale.setDefault(new Locale("es"));
-		assertEquals("{\"ValorText\":\"Ola\"}", run("call GetParamText IdParam=X"));
+		assertEquals("{\"ValorText\":\"Hello\"}", run("call GetParamText IdParam=X"));
 		assertEquals("{\"ValorText\":\"\"}", run("call GetParamText IdParam=Z"));
 	}
 }

@@ -26,7 +26,7 @@ public class ScheduleTest extends ClientTestBase {
 	public void event() throws Exception {
 		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Parametros VALUES ('FCH1', 0, '2030-05-06'), ('FCH2', 0, '2030-05-07')",
-				"INSERT INTO ParametrosParametro (IdParam, ParametroIdioma, ValorText) VALUES ('IDIO', 'P', 'E')",
+				"INSERT INTO ParametrosParametro (IdParam, ParametroIdioma, ValorText) VALUES ('IDIO', 'E', 'E')",
 				"INSERT INTO MenuCfg VALUES ('SCHEDULE', 1, 1)",
 				"INSERT INTO Room (RoomId, RoomName, RoomPos) VALUES (1, 'Main hall', 1), (2, 'Room B', 2)",
 				"INSERT INTO Track VALUES (1, 'Web', 'Blue'), (2, 'Mobile', 'Red')",
