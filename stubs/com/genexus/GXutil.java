@@ -147,10 +147,6 @@ public final class GXutil {
 		}
 	}
 
-	public static double val(String s) {
-		return val(s, ".");
-	}
-
 	public static long lval(String s) {
 		return (long) val(s, ".");
 	}
@@ -168,10 +164,6 @@ public final class GXutil {
 		while (b.length() + s.length() < length)
 			b.append(' ');
 		return b.append(s).toString();
-	}
-
-	public static String str(BigDecimal value, int length, int dec) {
-		return str(value.doubleValue(), length, dec);
 	}
 
 	public static double Int(double value) {
