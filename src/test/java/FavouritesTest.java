@@ -6,9 +6,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +13,6 @@ import org.junit.Test;
 
 /** The signed-in user's favourite sessions: the SessionFavorites component and the four favourites screens. */
 public class FavouritesTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(6_060_000);
 	private final Locale locale = Locale.getDefault();
 
 	@Before
@@ -43,24 +38,10 @@ public class FavouritesTest extends ClientTestBase {
 		Locale.setDefault(locale);
 	}
 
-	private String call(String command) {
-		if (command.contains("gxid=new"))
-			command = command.replace("gxid=new", "gxid=" + GXID.incrementAndGet());
-		return run("call " + command.replace("gxid=same", "gxid=" + GXID.get()));
-	}
-
 	/** Marks sessions 3 then 1 as favourites of u1 through the component. */
 	private void favourites() {
 		assertTrue(run("bc SessionFavorites save UserGUID=u1 SessionId=3").contains("\"Success\":\"true\""));
 		assertTrue(run("bc SessionFavorites save UserGUID=u1 SessionId=1").contains("\"Success\":\"true\""));
-	}
-
-	private static List<String> values(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\":\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-		while (m.find())
-			values.add(m.group(1));
-		return values;
 	}
 
 	// One test a job

@@ -2,13 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +11,6 @@ import org.junit.Test;
 
 /** The hotel, restaurant and map screens, run through the client as the device calls them. */
 public class HotelsTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(4_090_000);
 	private static final String HOST_PIN = "Resources/default/23407aa6-7c80-4926-8231-c7fb9d5bb1ca";
 	private static final String HOTEL_PIN = "Resources/default/15192dba-fd4b-4f29-8bbd-e9e0aaa88b8a";
 	private final Locale locale = Locale.getDefault();
@@ -42,22 +35,6 @@ public class HotelsTest extends ClientTestBase {
 	@After
 	public void restoreLocale() {
 		Locale.setDefault(locale);
-	}
-
-	/** Runs a screen or grid call on a new screen instance, or on the instance of the last call with gxid=same. */
-	private String call(String command) {
-		if (command.contains("gxid=new"))
-			command = command.replace("gxid=new", "gxid=" + GXID.incrementAndGet());
-		return run("call " + command.replace("gxid=same", "gxid=" + GXID.get()));
-	}
-
-	/** The values of one property, in output order. */
-	private static List<String> values(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\":\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-		while (m.find())
-			values.add(m.group(1));
-		return values;
 	}
 
 	// One test a screen

@@ -6,14 +6,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +18,6 @@ import com.sun.net.httpserver.HttpServer;
 
 /** The main menu, the account, the registration check and the smaller screens, run through the client. */
 public class MenuAccountTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(11_110_000);
 	private final Locale locale = Locale.getDefault();
 
 	@Before
@@ -42,20 +35,6 @@ public class MenuAccountTest extends ClientTestBase {
 	}
 
 	/** Runs a screen call on a new screen instance, or on the instance of the last call with gxid=same. */
-	private String call(String command) {
-		if (command.contains("gxid=new"))
-			command = command.replace("gxid=new", "gxid=" + GXID.incrementAndGet());
-		return run("call " + command.replace("gxid=same", "gxid=" + GXID.get()));
-	}
-
-	/** The values of one property, in output order. */
-	private static List<String> values(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\":\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-		while (m.find())
-			values.add(m.group(1));
-		return values;
-	}
 
 	/** One dynamic property as it stands in the printed Gxdynprop. */
 	private static String prop(String control, String property, String value) {

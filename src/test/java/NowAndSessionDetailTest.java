@@ -9,7 +9,6 @@ import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -18,8 +17,6 @@ import org.junit.Test;
 
 /** The now screen and the two session detail screens, run through the client as the device calls them. */
 public class NowAndSessionDetailTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(5_100_000);
 	private final Locale locale = Locale.getDefault();
 	private final long now = System.currentTimeMillis() / 60_000 * 60_000;
 	/** The session on now (started 10 minutes ago, 30 long), the next one and the following one. */

@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,8 +9,6 @@ import org.junit.Test;
 
 /** The search screens, run through the client as the device calls them. */
 public class SearchTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(5_200_000);
 	private final Locale locale = Locale.getDefault();
 
 	@Before

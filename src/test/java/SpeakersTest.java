@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +12,6 @@ import org.junit.Test;
 
 /** The speaker screens and the Speaker business component, run through the client. */
 public class SpeakersTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(7_070_000);
 	private final Locale locale = Locale.getDefault();
 
 	@Before
@@ -47,20 +42,6 @@ public class SpeakersTest extends ClientTestBase {
 	public void restore() {
 		SdtGAMUser.logout();
 		Locale.setDefault(locale);
-	}
-
-	private String call(String command) {
-		if (command.contains("gxid=new"))
-			command = command.replace("gxid=new", "gxid=" + GXID.incrementAndGet());
-		return run("call " + command.replace("gxid=same", "gxid=" + GXID.get()));
-	}
-
-	private static List<String> values(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\":\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-		while (m.find())
-			values.add(m.group(1));
-		return values;
 	}
 
 	private static String value(String json, String name) {

@@ -8,9 +8,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +15,6 @@ import org.junit.Test;
 
 /** The track and room screens and the Room business component, run through the client. */
 public class TracksRoomsTest extends ClientTestBase {
-	/** The session lives as long as the JVM: every screen instance gets a gxid of its own. */
-	private static final AtomicInteger GXID = new AtomicInteger(8_080_000);
 	private final Locale locale = Locale.getDefault();
 
 	@Before
@@ -45,22 +40,6 @@ public class TracksRoomsTest extends ClientTestBase {
 	public void restore() {
 		run("logout");
 		Locale.setDefault(locale);
-	}
-
-	/** Runs a screen or grid call on a new screen instance, or on the instance of the last call with gxid=same. */
-	private String call(String command) {
-		if (command.contains("gxid=new"))
-			command = command.replace("gxid=new", "gxid=" + GXID.incrementAndGet());
-		return run("call " + command.replace("gxid=same", "gxid=" + GXID.get()));
-	}
-
-	/** The values of one property, in output order. */
-	private static List<String> values(String json, String name) {
-		List<String> values = new ArrayList<>();
-		Matcher m = Pattern.compile("\"" + name + "\":\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(json);
-		while (m.find())
-			values.add(m.group(1));
-		return values;
 	}
 
 	// One test a job
