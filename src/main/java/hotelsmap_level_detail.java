@@ -90,11 +90,11 @@ public final  class hotelsmap_level_detail extends GXProcedure implements IGxPro
          title = httpContext.getMessage( "Hoteles", "") ;
          filterTemp = filter ;
          // gethotelfiltro gets a one-element array it may change, and the value is copied back
-         // into requestedHotelId afterwards: the hotel filter decides the hotel shown.
+         // into filter afterwards.
          filterRef[0] = filterTemp ;
          new gethotelfiltro(remoteHandle, context).execute( filterRef );
          filterTemp = filterRef[0] ;
-         requestedHotelId = filterTemp ;
+         filter = filterTemp ;
          all = false ;
          /* Using cursor P00002 */
          dataStore.execute(0, new Object[] {new Short(requestedHotelId) });
@@ -121,7 +121,7 @@ public final  class hotelsmap_level_detail extends GXProcedure implements IGxPro
          all = GXutil.boolval(webSession.getValue(gxIds+"gxvar_All")) ;
          hotelName = webSession.getValue(gxIds+"gxvar_Hotelname") ;
       }
-      // HotelId is the filter's hotel on the first call and the value passed in on later calls.
+      // HotelId is always the value passed in, even when the name came from the session.
       detailSdt.setgxTv_SdtHotelsMap_Level_DetailSdt_Hotelid( requestedHotelId );
       detailSdt.setgxTv_SdtHotelsMap_Level_DetailSdt_All( all );
       detailSdt.setgxTv_SdtHotelsMap_Level_DetailSdt_Hotelname( hotelName );

@@ -61,11 +61,9 @@ public class HotelsTest extends ClientTestBase {
 	}
 
 	@Test
-	public void hotelsMapShowsTheFilteredHotelBesideTheConferenceHotel() {
-		assertEquals("{}", call("SetHotelFiltro HotelId=3"));
-		assertEquals("{\"HotelId\":\"3\"}", call("GetHotelFiltro"));
+	public void hotelsMapShowsTheGivenHotelBesideTheConferenceHotel() {
 		assertEquals("{\"Gx_Output\":{\"HotelId\":\"3\",\"All\":\"false\",\"Hotelname\":\"Hotel Norte\",\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Hotel Norte\\\"] ]\"}}",
-				call("HotelsMap_Level_Detail gxid=new"));
+				call("HotelsMap_Level_Detail HotelId=3 gxid=new"));
 		String grid = call("HotelsMap_Level_Detail_GridHoteles HotelId=3 gxid=same start=0 count=10");
 		assertEquals(Arrays.asList("1", "3"), values(grid, "HotelId"));
 		assertEquals(Arrays.asList("Av. Italia 100", "5 estrellas"), values(grid, "Hotelstartext"));
@@ -215,24 +213,23 @@ public class HotelsTest extends ClientTestBase {
 	}
 
 	@Test
-	public void hotelFilterIsReadOnceByEachHotelsMapInstance() {
-		call("SetHotelFiltro HotelId=2");
-		String first = call("HotelsMap_Level_Detail HotelId=3 gxid=new");
+	public void hotelsMapShowsTheHotelItIsGivenWhateverTheFilter() {
+		assertEquals("{}", call("SetHotelFiltro HotelId=3"));
+		assertEquals("{\"HotelId\":\"3\"}", call("GetHotelFiltro"));
+		String first = call("HotelsMap_Level_Detail HotelId=2 gxid=new");
 		assertEquals(Arrays.asList("2"), values(first, "HotelId"));
 		assertEquals(Arrays.asList("Hotel Sur"), values(first, "Hotelname"));
-		call("SetHotelFiltro HotelId=3");
-		// The same instance keeps its hotel's name; a new one reads the new filter.
-		assertEquals(Arrays.asList("Hotel Sur"), values(call("HotelsMap_Level_Detail HotelId=2 gxid=same"), "Hotelname"));
-		assertEquals(Arrays.asList("Hotel Norte"), values(call("HotelsMap_Level_Detail gxid=new"), "Hotelname"));
+		assertTrue(first, first.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Hotel Sur\\\"]"));
+		// The same instance keeps its hotel's name from the session.
+		assertEquals(Arrays.asList("Hotel Sur"), values(call("HotelsMap_Level_Detail HotelId=3 gxid=same"), "Hotelname"));
 		call("SetHotelFiltro HotelId=0");
 		assertEquals("{\"HotelId\":\"0\"}", call("GetHotelFiltro"));
 	}
 
 	@Test
 	public void unknownHotelOrRestaurantGivesEmptyScreens() {
-		call("SetHotelFiltro HotelId=9");
 		assertEquals("{\"Gx_Output\":{\"HotelId\":\"9\",\"All\":\"false\",\"Hotelname\":\"\",\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"\\\"] ]\"}}",
-				call("HotelsMap_Level_Detail gxid=new"));
+				call("HotelsMap_Level_Detail HotelId=9 gxid=new"));
 		assertEquals(Arrays.asList("1"), values(call("HotelsMap_Level_Detail_GridHoteles HotelId=9 gxid=same start=0 count=0"), "HotelId"));
 		assertEquals("{\"Gx_Output\":{\"ResId\":\"9\",\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"\\\"] ]\"}}", call("RestaurantMap_Level_Detail ResId=9 gxid=new"));
 		assertEquals("{\"Gx_Output\":{\"HotelId\":\"0\",\"HotelPhoto\":\"\",\"HotelEmail1\":\"\",\"HotelWeb\":\"\",\"HotelPhone\":\"\",\"Resdescription\":\"\",\"Resaddresstxt\":\"\","
@@ -241,6 +238,5 @@ public class HotelsTest extends ClientTestBase {
 		String restaurant = call("ViewRestaurant_Level_Detail ResId=9 ShowBack=0 gxid=new");
 		assertEquals(Arrays.asList("0"), values(restaurant, "ResId"));
 		assertEquals(Arrays.asList(""), values(restaurant, "Resname"));
-		call("SetHotelFiltro HotelId=0");
 	}
 }
