@@ -74,6 +74,13 @@ public class SyncTest extends ClientTestBase {
 			Files.write(cut.toPath(), "[[[\"c\",\"Track\"],[[\"7\",\"Keynotes\",\"#000000\"]],[]]]".getBytes(StandardCharsets.UTF_8));
 			assertEquals("{\"Applied\":\"false\"}", run("sync " + cut));
 			assertEquals(before, rows());
+			// Cut inside a row, and a whole row whose NOT NULL date-time is empty: neither is stored.
+			String photos = "[[[\"c\",\"Photos\"],[],[[\"2\",\"p/2b.jpg\",";
+			for (String payload : new String[] {photos, photos + "\"\",\"Peter Brown\",\"\",\"admin\",\"true\"]],[]]]"}) {
+				Files.write(cut.toPath(), payload.getBytes(StandardCharsets.UTF_8));
+				assertEquals("{\"Applied\":\"false\"}", run("sync " + cut));
+				assertEquals(before, rows());
+			}
 		} finally {
 			cut.delete();
 		}

@@ -27,13 +27,18 @@ public abstract class GXOfflineDatabase extends GXProcedure {
 	/**
 	 * Applies a payload: an outer array holding, for each table, an array of the table's metadata
 	 * (item 2 is its name) and its inserts, updates and deletes, each an array of rows of strings.
+	 * False, and nothing is to be committed, when a row can't be read or stored.
 	 */
 	public boolean sync(String payload) {
 		jsonReader = new JsonReader(payload);
 		if (!jsonReader.readBeginArray())
 			return false;
 		initialize();
-		return gxAllSync();
+		try {
+			return gxAllSync();
+		} catch (com.genexus.GXRuntimeException e) {
+			return false;
+		}
 	}
 
 	public JsonReader getJsonReader() {
