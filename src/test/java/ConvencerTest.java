@@ -79,7 +79,7 @@ public class ConvencerTest extends RowsTestBase {
 				"\"Messages\":[{\"Id\":\"DuplicatePrimaryKey\",\"Type\":\"1\",\"Description\":\"Record already exists\"}]}"));
 		// A line in a language other than S, E or P.
 		assertTrue(run("bc Convencer save ConvencerNumSec=5 ConvencerL.1.ConvencerIdioma=X ConvencerL.1.ConvencerTitulo=No").endsWith(
-				"\"Messages\":[{\"Id\":\"OutOfRange\",\"Type\":\"1\",\"Description\":\"GXSPC_OutOfRange\"}]}"));
+				"\"Messages\":[{\"Id\":\"OutOfRange\",\"Type\":\"1\",\"Description\":\"Convencer Idioma is out of range\"}]}"));
 		assertEquals(before, rowsOf("SELECT * FROM Convencer") + rowsOf("SELECT * FROM ConvencerConvencerL"));
 	}
 

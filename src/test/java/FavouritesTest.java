@@ -134,7 +134,7 @@ public class FavouritesTest extends ClientTestBase {
 		String saved = run("bc SessionFavorites save UserGUID=u1 SessionId=99");
 		assertTrue(saved.contains("\"Success\":\"false\""));
 		assertEquals(Arrays.asList("ForeignKeyNotFound"), values(saved, "Id"));
-		assertEquals(Arrays.asList("GXSPC_ForeignKeyNotFound"), values(saved, "Description"));
+		assertEquals(Arrays.asList("No matching 'Session'"), values(saved, "Description"));
 		assertEquals("", rows("SELECT SessionId FROM SessionFavorites WHERE SessionId = 99"));
 	}
 

@@ -83,14 +83,15 @@ public class MenuAccountTest extends ClientTestBase {
 	@Test
 	public void esRegistradoAsksTheRegistrationPageForTheSignedInUser() throws Exception {
 		File users = File.createTempFile("users", ".txt");
-		Files.write(users.toPath(), "ana;ana@example.com;Ana Pereira;Acme;Uruguay;http://qr.example/ana.png\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(users.toPath(), "Jos\u00e9 N\u00fa\u00f1ez;jose@example.org;Jos\u00e9 N\u00fa\u00f1ez;Acme;Uruguay;http://qr.example/jose.png\n".getBytes(StandardCharsets.UTF_8));
 		HttpServer server = RegistrationServer.start(0, users.toPath());
 		try {
 			sql("INSERT INTO ParametrosParametro VALUES ('BASE', 'E', 'http://localhost:" + server.getAddress().getPort() + "/', '')");
-			run("login u1 ana ana@example.com");
+			// The name goes percent-encoded as UTF-8 and comes back whole.
+			run("login u1 Jos\u00e9 N\u00fa\u00f1ez jose@example.org");
 			String registered = call("EsRegistrado");
 			assertEquals(Arrays.asList("true"), values(registered, "Registered"));
-			assertEquals(Arrays.asList("Ana Pereira", "Acme", "Uruguay", "http://qr.example/ana.png"),
+			assertEquals(Arrays.asList("Jos\u00e9 N\u00fa\u00f1ez", "Acme", "Uruguay", "http://qr.example/jose.png"),
 					Arrays.asList(values(registered, "RegisteredUserName").get(0), values(registered, "RegisteredUserCompany").get(0),
 							values(registered, "RegisteredUserCountry").get(0), values(registered, "QRUrl").get(0)));
 			run("login u2 bob bob@example.com");

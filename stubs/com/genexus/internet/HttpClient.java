@@ -5,6 +5,8 @@ package com.genexus.internet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -15,7 +17,10 @@ public class HttpClient {
 	public void execute(String method, String url) {
 		reply = "";
 		try {
-			HttpURLConnection connection = (HttpURLConnection) new URL(url.replace(" ", "%20")).openConnection();
+			// Spaces and characters outside ASCII go percent-encoded as UTF-8.
+			URL given = new URL(url);
+			URL encoded = new URL(new URI(given.getProtocol(), given.getUserInfo(), given.getHost(), given.getPort(), given.getPath(), given.getQuery(), given.getRef()).toASCIIString());
+			HttpURLConnection connection = (HttpURLConnection) encoded.openConnection();
 			connection.setConnectTimeout(TIMEOUT_MILLIS);
 			connection.setReadTimeout(TIMEOUT_MILLIS);
 			connection.setRequestMethod(method);
@@ -28,7 +33,7 @@ public class HttpClient {
 				try (InputStream in = body) {
 					reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-		} catch (IOException | IllegalArgumentException e) {
+		} catch (IOException | IllegalArgumentException | URISyntaxException e) {
 			reply = "";
 		}
 	}

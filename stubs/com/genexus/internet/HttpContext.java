@@ -43,12 +43,17 @@ public final class HttpContext {
 		}
 	}
 
+	/** The texts of the runtime's GXSPC_ messages, with %1 for the field's name. */
+	private static final java.util.Map<String, String> TEXTS = java.util.Map.of(
+			"GXSPC_OutOfRange", "%1 is out of range",
+			"GXSPC_ForeignKeyNotFound", "No matching '%1'");
+
 	/**
 	 * The translation of a message. No translation file ships with the objects, so every message
-	 * is its own text.
+	 * but the runtime's GXSPC_ ones is its own text.
 	 */
 	public String getMessage(String id, String parameters) {
-		return id;
+		return TEXTS.getOrDefault(id, id);
 	}
 
 	public String getTheme() {
