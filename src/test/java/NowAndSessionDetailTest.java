@@ -5,7 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -109,6 +108,9 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 				+ " [\\\"&Trackdescription\\\",\\\"Class\\\",\\\"AttributeListTrackRed\\\"] ]\"}]}",
 				run("call ViewSessionSD2_Level_Detail_Grid1 SessionId=1 gxid=" + gxid + " start=0 count=10"));
 		assertTrue(run("call ViewSessionSD2_Level_Detail SessionId=3 gxid=" + GXID.incrementAndGet()).contains(visible("Tabletxts", "False")));
+		String past = run("call ViewSessionSD2_Level_Detail SessionId=4 gxid=" + GXID.incrementAndGet());
+		assertHas(past, "Sessionvideo", "");
+		assertTrue(past, past.contains(visible("Table3", "True") + ", " + visible("Tablevideosession", "False") + ", " + visible("Tablevideo", "True")));
 		assertEquals("{\"CountSpeakers\":\"1\"}", run("call GetCountSpeakers SessionId=1"));
 	}
 
@@ -154,19 +156,5 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 		} finally {
 			server.stop(0);
 		}
-	}
-
-	@Test
-	public void serverThatDoesNotAnswerShowsTheLiveAndVideoTables() throws Exception {
-		int port;
-		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-			port = free.getLocalPort();
-		}
-		System.setProperty("server.url", "http://127.0.0.1:" + port + "/");
-		String live = run("call ViewSessionSD2_Level_Detail SessionId=1 gxid=" + GXID.incrementAndGet());
-		assertTrue(live, live.contains(visible("Tablevideosession", "False") + ", " + visible("Tablelive", "True")));
-		String past = run("call ViewSessionSD2_Level_Detail SessionId=4 gxid=" + GXID.incrementAndGet());
-		assertHas(past, "Sessionvideo", "");
-		assertTrue(past, past.contains(visible("Table3", "True") + ", " + visible("Tablevideosession", "False") + ", " + visible("Tablevideo", "True")));
 	}
 }

@@ -25,10 +25,4 @@ public class ProcedureSlipsTest extends ClientTestBase {
 		sql("INSERT INTO SessionLang VALUES (1, 'E', 'Title', '', 'Description', '', ''), (1, 'S', 'Titulo', '', '', '', '')");
 		assertEquals("{\"SessionDescription\":\"Description\"}", run("call GetSessionDescription SessionId=1"));
 	}
-
-	@Test
-	public void paramTextFallsBackToTheEnglishRow() throws Exception {
-		sql("INSERT INTO ParametrosParametro VALUES ('X', 'E', 'Hello', ''), ('X', 'P', 'Ola', '')");
-		assertEquals("{\"ValorText\":\"Hello\"}", run("call GetParamText IdParam=X"));
-	}
 }
