@@ -3,10 +3,11 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
-import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,16 +15,21 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 
-/** A client on a new database file, with helpers to put rows in and run commands. */
+/**
+ * A client on a new database file, on an English device with nobody signed in unless a test says
+ * otherwise, with helpers to put rows in, read them back and run commands.
+ */
 public abstract class ClientTestBase {
 	/** The session lasts as long as the JVM: every screen instance gets a gxid of its own. */
 	protected static final AtomicInteger GXID = new AtomicInteger(90_000_000);
 	protected File database;
 	protected Client client;
 	private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+	private final Locale locale = Locale.getDefault();
 
 	@Before
 	public void openClient() throws Exception {
+		Locale.setDefault(Locale.ENGLISH);
 		database = File.createTempFile("client", ".db");
 		database.delete();
 		client = new Client(database.getPath(), new PrintStream(output, true, StandardCharsets.UTF_8));
@@ -31,8 +37,10 @@ public abstract class ClientTestBase {
 
 	@After
 	public void closeClient() throws Exception {
+		SdtGAMUser.logout();
 		com.genexus.db.DBConnectionManager.close();
 		database.delete();
+		Locale.setDefault(locale);
 	}
 
 	/** Runs one command and returns what it printed, trimmed. */
@@ -52,6 +60,19 @@ public abstract class ClientTestBase {
 		c.commit();
 	}
 
+	/** The rows of a query, one "a|b|..." line each. */
+	protected static String rowsOf(String query) throws Exception {
+		StringBuilder b = new StringBuilder();
+		try (Statement st = com.genexus.db.DBConnectionManager.getConnection().createStatement(); ResultSet rs = st.executeQuery(query)) {
+			while (rs.next()) {
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+					b.append(i > 1 ? "|" : "").append(rs.getString(i));
+				b.append('\n');
+			}
+		}
+		return b.toString();
+	}
+
 	/** Runs a screen or grid call on a new screen instance, or on the instance of the last call with gxid=same. */
 	protected String call(String command) {
 		if (command.contains("gxid=new"))
@@ -66,5 +87,10 @@ public abstract class ClientTestBase {
 		while (m.find())
 			values.add(m.group(1));
 		return values;
+	}
+
+	/** One dynamic property as it stands in the printed Gxdynprop. */
+	protected static String prop(String control, String property, String value) {
+		return "[\\\"" + control + "\\\",\\\"" + property + "\\\",\\\"" + value + "\\\"]";
 	}
 }

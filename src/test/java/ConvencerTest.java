@@ -3,14 +3,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The Convencer screens and the Convencer business component, through the client. */
-public class ConvencerTest extends RowsTestBase {
-	private final Locale locale = Locale.getDefault();
-
+public class ConvencerTest extends ClientTestBase {
 	@Before
 	public void rows() throws Exception {
 		sql("INSERT INTO Convencer VALUES (1, 2, 'a.png', '', 'al.png', ''), (2, 1, 'b.png', '', NULL, NULL)",
@@ -19,27 +16,22 @@ public class ConvencerTest extends RowsTestBase {
 		Locale.setDefault(new Locale("es"));
 	}
 
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
-	}
-
 	@Test
 	public void listShowsTheRowsInOrderWithTheirTitleInTheDeviceLanguage() {
 		assertEquals("{\"Gx_Output\":{\"Share\":\"Comparte\",\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Convence a tu jefe\\\"] ]\"}}",
-				run("call WorkWithDevicesConvencer_Convencer_List gxid=1201"));
+				call("WorkWithDevicesConvencer_Convencer_List gxid=new"));
 		// Row 2 comes first (NumSec 1, so the Top class) and has no Spanish line: English instead.
 		assertEquals("{\"Gx_Output\":[{\"ConvencerId\":\"2\",\"ConvencerImage\":\"b.png\",\"ConvencerImageLong\":\"\",\"Convencertitulo\":\"Learn\","
 				+ "\"Gxdynprop\":\"[ [\\\"ConvencerImage\\\",\\\"Class\\\",\\\"Image.Convencer.Top\\\"] ]\"},"
 				+ "{\"ConvencerId\":\"1\",\"ConvencerImage\":\"a.png\",\"ConvencerImageLong\":\"al.png\",\"Convencertitulo\":\"Ahorra\",\"Gxdynprop\":\"[  ]\"}]}",
-				run("call WorkWithDevicesConvencer_Convencer_List_Grid1 gxid=1201 start=0 count=10"));
+				call("WorkWithDevicesConvencer_Convencer_List_Grid1 gxid=same start=0 count=10"));
 	}
 
 	@Test
 	public void detailCaptionIsTheTitleInTheChosenLanguageAndEmptyForAnUnknownId() {
 		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Save\\\"] ]\"}}",
-				run("call WorkWithDevicesConvencer_ConvencerL_Detail gxid=1202 ConvencerId=1 ConvencerIdioma=E"));
-		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[  ]\"}}", run("call WorkWithDevicesConvencer_ConvencerL_Detail gxid=1203 ConvencerId=9 ConvencerIdioma=E"));
+				call("WorkWithDevicesConvencer_ConvencerL_Detail gxid=new ConvencerId=1 ConvencerIdioma=E"));
+		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[  ]\"}}", call("WorkWithDevicesConvencer_ConvencerL_Detail gxid=new ConvencerId=9 ConvencerIdioma=E"));
 	}
 
 	@Test

@@ -1,23 +1,15 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The signed-in user's favourite sessions: the SessionFavorites component and the four favourites screens. */
 public class FavouritesTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Room (RoomId, RoomName, RoomPos) VALUES (1, 'Main Hall', 1), (2, 'Room B', 2)",
 				"INSERT INTO Session (SessionId, SessionNum, SessionDate, SessionVis, SessionState, SessionType, SessionPos, RoomId, SessionStartTime, SessionDur, SessionCalendar, SessionHashTag, SessionDay) VALUES"
 						+ " (1, 1, '2027-03-10', 1, 'A', 'S', 1, 1, '2027-03-10 09:00:00', 60, 0, '', 1),"
@@ -30,12 +22,6 @@ public class FavouritesTest extends ClientTestBase {
 				// Another user's favourite and one of u1's deleted ones: neither ever shows for u1.
 				"INSERT INTO SessionFavorites VALUES ('u2', 2, 0, 0), ('u1', 2, 0, 1)");
 		SdtGAMUser.login("u1", "Ann", "ann@example.com");
-	}
-
-	@After
-	public void restore() {
-		SdtGAMUser.logout();
-		Locale.setDefault(locale);
 	}
 
 	/** Marks sessions 3 then 1 as favourites of u1 through the component. */
@@ -55,7 +41,7 @@ public class FavouritesTest extends ClientTestBase {
 				run("bc SessionFavorites load UserGUID=u1 SessionId=3"));
 		assertEquals(Arrays.asList("Data has been successfully deleted."), values(run("bc SessionFavorites delete UserGUID=u1 SessionId=3"), "Description"));
 		assertEquals(Arrays.asList("PrimaryKeyNotFound"), values(run("bc SessionFavorites load UserGUID=u1 SessionId=3"), "Id"));
-		assertEquals("", rows("SELECT SessionId FROM SessionFavorites WHERE UserGUID = 'u1' AND FavDel = 0"));
+		assertEquals("", rowsOf("SELECT SessionId FROM SessionFavorites WHERE UserGUID = 'u1' AND FavDel = 0"));
 	}
 
 	@Test
@@ -125,7 +111,7 @@ public class FavouritesTest extends ClientTestBase {
 		favourites();
 		String saved = run("bc SessionFavorites save UserGUID=u1 SessionId=3 FavStsSync=1 FavDel=1");
 		assertEquals(Arrays.asList("Data has been successfully updated."), values(saved, "Description"));
-		assertEquals("1|1", rows("SELECT FavStsSync || '|' || FavDel FROM SessionFavorites WHERE UserGUID = 'u1' AND SessionId = 3"));
+		assertEquals("1|1\n", rowsOf("SELECT FavStsSync, FavDel FROM SessionFavorites WHERE UserGUID = 'u1' AND SessionId = 3"));
 		assertEquals(Arrays.asList("1"), values(call("FavoriteSessionList_Level_Detail_Grid1 gxid=new start=0 count=0"), "SessionId"));
 	}
 
@@ -135,18 +121,6 @@ public class FavouritesTest extends ClientTestBase {
 		assertTrue(saved.contains("\"Success\":\"false\""));
 		assertEquals(Arrays.asList("ForeignKeyNotFound"), values(saved, "Id"));
 		assertEquals(Arrays.asList("GXSPC_ForeignKeyNotFound"), values(saved, "Description"));
-		assertEquals("", rows("SELECT SessionId FROM SessionFavorites WHERE SessionId = 99"));
-	}
-
-	/** The rows a query returns, one value each, joined with commas. */
-	private String rows(String query) throws Exception {
-		List<String> values = new ArrayList<>();
-		try (java.sql.Statement st = com.genexus.db.DBConnectionManager.getConnection().createStatement();
-				java.sql.ResultSet rs = st.executeQuery(query)) {
-			while (rs.next())
-				values.add(rs.getString(1));
-		}
-		Collections.sort(values);
-		return String.join(",", values);
+		assertEquals("", rowsOf("SELECT SessionId FROM SessionFavorites WHERE SessionId = 99"));
 	}
 }

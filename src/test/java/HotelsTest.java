@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -13,11 +12,9 @@ import org.junit.Test;
 public class HotelsTest extends ClientTestBase {
 	private static final String HOST_PIN = "Resources/default/23407aa6-7c80-4926-8231-c7fb9d5bb1ca";
 	private static final String HOTEL_PIN = "Resources/default/15192dba-fd4b-4f29-8bbd-e9e0aaa88b8a";
-	private final Locale locale = Locale.getDefault();
 
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Hotel (HotelId, HotelName, HotelAddress, HotelLocation, HotelPhoto, HotelPhoto_GXI, HotelPhone, HotelEmail1, HotelStars, HotelWeb, HotelHost) VALUES"
 				+ " (1, 'Conference Hotel', 'Av. Italia 100', '-34.90,-56.15', '', 'http://127.0.0.1/h1.jpg', '2600 0001', 'info@conf.example', 0, 'http://conf.example', 1),"
 				+ " (2, 'Hotel Sur', 'Rambla 200', '-34.91,-56.16', '', 'http://127.0.0.1/h2.jpg', '', 'sur@example.com', 3, '', 0),"
@@ -30,11 +27,6 @@ public class HotelsTest extends ClientTestBase {
 				"INSERT INTO RestaurantRestauantLang VALUES (1, 'E', 'Grilled meat.', '10% off.'), (1, 'S', 'Carnes a la parrilla.', '10% menos.'),"
 						+ " (2, 'E', 'Coffee.', ''), (2, 'S', 'Cafe.', '')",
 				"INSERT INTO ParametrosParametro VALUES ('ATHT', 'E', 'hotels@event.example', '')");
-	}
-
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
 	}
 
 	// One test a screen

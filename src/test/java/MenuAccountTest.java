@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -18,27 +16,11 @@ import com.sun.net.httpserver.HttpServer;
 
 /** The main menu, the account, the registration check and the smaller screens, run through the client. */
 public class MenuAccountTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO MenuCfg VALUES ('TRACKS', 1, 1), ('ROOMS', 1, 0), ('LOGIN', 1, 1), ('ABOUTAPP', 1, 1), ('NOW', 1, 1)",
 				"INSERT INTO AboutInfo VALUES ('About App', 'E', 'About this app', '', ''), ('About App', 'S', 'Sobre la app', '', '')",
 				"INSERT INTO ParametrosParametro VALUES ('PRTX', 'E', 'Programme', '')");
-	}
-
-	@After
-	public void restore() {
-		run("logout");
-		Locale.setDefault(locale);
-	}
-
-	/** Runs a screen call on a new screen instance, or on the instance of the last call with gxid=same. */
-
-	/** One dynamic property as it stands in the printed Gxdynprop. */
-	private static String prop(String control, String property, String value) {
-		return "[\\\"" + control + "\\\",\\\"" + property + "\\\",\\\"" + value + "\\\"]";
 	}
 
 	// One test a job
@@ -113,9 +95,7 @@ public class MenuAccountTest extends ClientTestBase {
 		assertEquals(Arrays.asList("Ana", "Acme", "Uruguay", "http://qr.example/ana.png"),
 				Arrays.asList(values(stored, "RegisteredUserName").get(0), values(stored, "RegisteredUserCompany").get(0),
 						values(stored, "RegisteredUserCountry").get(0), values(stored, "RegisteredUserQRCode").get(0)));
-		try (java.sql.ResultSet rs = com.genexus.db.DBConnectionManager.getConnection().createStatement().executeQuery("SELECT count(*) FROM RegisteredUser")) {
-			assertEquals(1, rs.getInt(1));
-		}
+		assertEquals("1\n", rowsOf("SELECT count(*) FROM RegisteredUser"));
 	}
 
 	@Test

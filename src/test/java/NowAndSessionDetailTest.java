@@ -16,14 +16,12 @@ import org.junit.Test;
 
 /** The now screen and the two session detail screens, run through the client as the device calls them. */
 public class NowAndSessionDetailTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
 	private final long now = System.currentTimeMillis() / 60_000 * 60_000;
 	/** The session on now (started 10 minutes ago, 30 long), the next one and the following one. */
 	private final Date onNow = new Date(now - 10 * 60_000), next = new Date(now + 20 * 60_000), following = new Date(now + 40 * 60_000);
 
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		System.clearProperty("server.url");
 		String today = day(new Date(now));
 		sql("INSERT INTO Room (RoomId, RoomName, RoomPos, RoomAbr, RoomUrlStreaming) VALUES (1, 'Main Hall', 1, 'MH', 'http://127.0.0.1/live/1'), (2, 'Room B', 2, 'RB', '')",
@@ -43,7 +41,6 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 
 	@After
 	public void restore() {
-		Locale.setDefault(locale);
 		System.clearProperty("server.url");
 	}
 
@@ -65,17 +62,12 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 			assertTrue(namesAndValues[i] + " in " + json, json.contains("\"" + namesAndValues[i] + "\":\"" + namesAndValues[i + 1] + "\""));
 	}
 
-	private static String visible(String control, String value) {
-		return "[\\\"" + control + "\\\",\\\"Visible\\\",\\\"" + value + "\\\"]";
-	}
-
 	@Test
 	public void nowListsTheSessionOnNowAndTheNextOnes() {
 		Assume.assumeTrue("the three slots fall on today", day(onNow).equals(day(following)));
-		int gxid = GXID.incrementAndGet();
-		String screen = run("call NowAt_Level_Detail gxid=" + gxid);
+		String screen = call("NowAt_Level_Detail gxid=new");
 		assertHas(screen, "Timetrack1", clock(onNow) + " - Now", "Timetrack2", clock(next), "Timetrack3", clock(following), "Livea", "true");
-		assertTrue(screen, screen.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"NOW AT \\\"]"));
+		assertTrue(screen, screen.contains(prop("Form", "Caption", "NOW AT ")));
 		assertEquals("{\"Gx_Output\":[{\"Tracksession\":\"Java\",\"Sessiontitle\":\"Streams now\",\"Sessionid\":\"1\",\"Sessionspeakertxt\":\"Ana Rust\","
 				+ "\"Callobject\":\"sd:ViewSessionSD2?1\",\"Sessiondetails\":\"Main Hall\",\"Livetext\":\"LIVE NOW\",\"Favorito\":\"false\",\"Gxdynprop\":\"["
 				+ " [\\\"&Tracksession\\\",\\\"Class\\\",\\\"AttributeTrackRedB\\\"], [\\\"Tabletrack\\\",\\\"Class\\\",\\\"TableTrackListRed\\\"],"
@@ -83,58 +75,57 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 				+ " [\\\"Tablea2\\\",\\\"Class\\\",\\\"TableWhiteRed\\\"], [\\\"Setfavoritebtn\\\",\\\"Class\\\",\\\"ButtonFavNoList\\\"],"
 				+ " [\\\"&Livetext\\\",\\\"Visible\\\",\\\"True\\\"], [\\\"&Livetext\\\",\\\"Class\\\",\\\"AttributeLiveNow\\\"],"
 				+ " [\\\"&Sessiondetails\\\",\\\"Visible\\\",\\\"True\\\"] ]\"}]}",
-				run("call NowAt_Level_Detail_Grid1 gxid=" + gxid + " start=0 count=10"));
-		String second = run("call NowAt_Level_Detail_Grid2 gxid=" + gxid + " start=0 count=10");
+				call("NowAt_Level_Detail_Grid1 gxid=same start=0 count=10"));
+		String second = call("NowAt_Level_Detail_Grid2 gxid=same start=0 count=10");
 		assertHas(second, "Sessiontitle2", "Next talk", "Sessionid2", "2", "Sessionspeakertxt2", "Room B", "Callobject2", "sd:ViewSessionSD2?2");
-		String third = run("call NowAt_Level_Detail_Grid3 gxid=" + gxid + " start=0 count=10");
+		String third = call("NowAt_Level_Detail_Grid3 gxid=same start=0 count=10");
 		assertHas(third, "Sessiontitle3", "Closing keynote", "Sessionid3", "3", "Sessionspeakertxt3", "Main Hall");
 		assertEquals("one row a slot", 1, third.split("Sessionid3").length - 1);
-		assertEquals("{\"Gx_Output\":[]}", run("call NowAt_Level_Detail_Grid1 gxid=" + gxid + " start=1 count=10"));
+		assertEquals("{\"Gx_Output\":[]}", call("NowAt_Level_Detail_Grid1 gxid=same start=1 count=10"));
 	}
 
 	@Test
 	public void sessionDetailShowsTheSessionItsTrackAndTheLiveTable() {
-		int gxid = GXID.incrementAndGet();
-		String detail = run("call ViewSessionSD2_Level_Detail SessionId=1 gxid=" + gxid);
+		String detail = call("ViewSessionSD2_Level_Detail SessionId=1 gxid=new");
 		assertHas(detail, "Sessionid", "1", "Sessiontitle", "Streams now", "Roomname", "Main Hall", "Roomabr", "MH",
 				"Sessiontime", new SimpleDateFormat("EEEE d", Locale.ENGLISH).format(onNow) + "    " + clock(onNow) + " - " + clock(new Date(onNow.getTime() + 30 * 60_000)),
 				"Sessionstarttime", time(onNow).replace(' ', 'T'), "Sessiondescriptionview", "About streams", "Sharetext", "Streams now by Ana Rust",
 				"Live", "true", "Favorito", "false", "Sessionvideo", "");
 		// server.url is unset: offline, so the live table shows instead of the video session.
-		assertTrue(detail, detail.contains(visible("Tablelive", "True")) && detail.contains(visible("Tablevideosession", "False")));
-		assertTrue("one speaker: the speaker table stays", !detail.contains(visible("Tabletxts", "False")));
+		assertTrue(detail, detail.contains(prop("Tablelive", "Visible", "True")) && detail.contains(prop("Tablevideosession", "Visible", "False")));
+		assertTrue("one speaker: the speaker table stays", !detail.contains(prop("Tabletxts", "Visible", "False")));
 		assertEquals("{\"Gx_Output\":[{\"TrackId\":\"1\",\"TrackColor\":\"Red\",\"Trackdescription\":\"Java\",\"Imagenext\":\"Resources/default/22d36a11-13f2-4729-b181-7d7ceddeacb2\","
 				+ "\"Gxdynprop\":\"[ [\\\"Tabletrack5\\\",\\\"Class\\\",\\\"TableTrackListRed\\\"], [\\\"Tableinfo\\\",\\\"Class\\\",\\\"TableTrackListRedInfo\\\"],"
 				+ " [\\\"&Trackdescription\\\",\\\"Class\\\",\\\"AttributeListTrackRed\\\"] ]\"}]}",
-				run("call ViewSessionSD2_Level_Detail_Grid1 SessionId=1 gxid=" + gxid + " start=0 count=10"));
-		assertTrue(run("call ViewSessionSD2_Level_Detail SessionId=3 gxid=" + GXID.incrementAndGet()).contains(visible("Tabletxts", "False")));
-		String past = run("call ViewSessionSD2_Level_Detail SessionId=4 gxid=" + GXID.incrementAndGet());
+				call("ViewSessionSD2_Level_Detail_Grid1 SessionId=1 gxid=same start=0 count=10"));
+		assertTrue(call("ViewSessionSD2_Level_Detail SessionId=3 gxid=new").contains(prop("Tabletxts", "Visible", "False")));
+		String past = call("ViewSessionSD2_Level_Detail SessionId=4 gxid=new");
 		assertHas(past, "Sessionvideo", "");
-		assertTrue(past, past.contains(visible("Table3", "True") + ", " + visible("Tablevideosession", "False") + ", " + visible("Tablevideo", "True")));
+		assertTrue(past, past.contains(prop("Table3", "Visible", "True") + ", " + prop("Tablevideosession", "Visible", "False") + ", " + prop("Tablevideo", "Visible", "True")));
 		assertEquals("{\"CountSpeakers\":\"1\"}", run("call GetCountSpeakers SessionId=1"));
 	}
 
 	@Test
 	public void secondDetailShowsTheSessionWithItsRoomAndVideo() {
-		String detail = run("call ViewSessionSDA_Level_Detail SessionId=1 gxid=" + GXID.incrementAndGet());
+		String detail = call("ViewSessionSDA_Level_Detail SessionId=1 gxid=new");
 		assertHas(detail, "Sessionid", "1", "Roomabr", "MH", "Roomname", "Main Hall", "Roomid", "1", "Sessiontitle", "Streams now",
 				"Sessionspeakertxt", "Ana Rust", "Sessionabstract", "About streams", "Sessionhashtag", "#now", "Url", "http://127.0.0.1/v/1",
 				"Sessiondate", day(onNow), "Sessionendtime", time(new Date(onNow.getTime() + 30 * 60_000)).replace(' ', 'T'),
 				"Sharetext", "Streams now by Ana Rust\\n1", "Today", day(new Date()));
 		// Live with a video: Table9 shown, Tablevideo hidden; no description: the description is hidden.
-		assertTrue(detail, detail.contains("[\\\"Table9\\\",\\\"Visible\\\",\\\"1\\\"], [\\\"Tablevideo\\\",\\\"Visible\\\",\\\"0\\\"]"));
-		String past = run("call ViewSessionSDA_Level_Detail SessionId=4 gxid=" + GXID.incrementAndGet());
+		assertTrue(detail, detail.contains(prop("Table9", "Visible", "1") + ", " + prop("Tablevideo", "Visible", "0")));
+		String past = call("ViewSessionSDA_Level_Detail SessionId=4 gxid=new");
 		assertHas(past, "Roomname", "Room B", "Sessiontime", "Wednesday 15    10:00 AM - 10:45 AM");
-		assertTrue(past, past.contains("[\\\"Table9\\\",\\\"Visible\\\",\\\"0\\\"], [\\\"Tablevideo\\\",\\\"Visible\\\",\\\"1\\\"], [\\\"Table3\\\",\\\"Visible\\\",\\\"0\\\"]"));
+		assertTrue(past, past.contains(prop("Table9", "Visible", "0") + ", " + prop("Tablevideo", "Visible", "1") + ", " + prop("Table3", "Visible", "0")));
 	}
 
 	@Test
 	public void unknownSessionGivesTheEmptyScreen() {
-		String empty = run("call ViewSessionSD2_Level_Detail SessionId=99 gxid=" + GXID.incrementAndGet());
+		String empty = call("ViewSessionSD2_Level_Detail SessionId=99 gxid=new");
 		assertHas(empty, "Sessionid", "0", "Sessiontitle", "", "Sessiontime", "", "Gxdynprop", "");
-		String emptyA = run("call ViewSessionSDA_Level_Detail SessionId=99 gxid=" + GXID.incrementAndGet());
+		String emptyA = call("ViewSessionSDA_Level_Detail SessionId=99 gxid=new");
 		assertHas(emptyA, "Sessionid", "0", "Roomname", "", "Sessiontitle", "", "Gxdynprop", "");
-		assertEquals("{\"Gx_Output\":[]}", run("call ViewSessionSD2_Level_Detail_Grid1 SessionId=99 gxid=1 start=0 count=10"));
+		assertEquals("{\"Gx_Output\":[]}", call("ViewSessionSD2_Level_Detail_Grid1 SessionId=99 gxid=new start=0 count=10"));
 		assertEquals("{\"CountSpeakers\":\"0\"}", run("call GetCountSpeakers SessionId=99"));
 	}
 
@@ -148,11 +139,11 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 		server.start();
 		try {
 			System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-			String live = run("call ViewSessionSD2_Level_Detail SessionId=1 gxid=" + GXID.incrementAndGet());
-			assertTrue(live, live.contains(visible("Tablevideosession", "True") + ", " + visible("Tablelive", "False")));
-			String past = run("call ViewSessionSD2_Level_Detail SessionId=4 gxid=" + GXID.incrementAndGet());
+			String live = call("ViewSessionSD2_Level_Detail SessionId=1 gxid=new");
+			assertTrue(live, live.contains(prop("Tablevideosession", "Visible", "True") + ", " + prop("Tablelive", "Visible", "False")));
+			String past = call("ViewSessionSD2_Level_Detail SessionId=4 gxid=new");
 			assertHas(past, "Live", "false", "Sessionvideo", "http://127.0.0.1/v/4");
-			assertTrue(past, past.contains(visible("Table3", "True") + ", " + visible("Tablevideosession", "True") + ", " + visible("Tablevideo", "False")));
+			assertTrue(past, past.contains(prop("Table3", "Visible", "True") + ", " + prop("Tablevideosession", "Visible", "True") + ", " + prop("Tablevideo", "Visible", "False")));
 		} finally {
 			server.stop(0);
 		}

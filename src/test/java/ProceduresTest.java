@@ -5,17 +5,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The stand-alone procedures, called by name through the client as the device client calls them. */
 public class ProceduresTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO ParametrosParametro VALUES ('X', 'E', 'Hello', '11'), ('X', 'S', 'Hola', '22'), ('Y', 'P', 'Only P', '3')",
 				"INSERT INTO Parametros VALUES ('FCH1', 5, '2026-12-15'), ('FCH2', 7, '2026-12-17'), ('N', 42, NULL)",
 				"INSERT INTO MenuCfg VALUES ('SPK', 1, 1), ('HOT', 0, 1), ('SCHEDULE', 1, 1)",
@@ -29,11 +25,6 @@ public class ProceduresTest extends ClientTestBase {
 				"INSERT INTO HotelHotelL VALUES (1, 'E', 'Nice hotel'), (1, 'S', 'Hotel lindo')",
 				"INSERT INTO RestaurantRestauantLang VALUES (1, 'E', 'Good food', '10% off')",
 				"INSERT INTO SessionSpeaker VALUES (1, 1), (2, 1), (2, 2)");
-	}
-
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
 	}
 
 	private void expect(String... commandsAndOutputs) {

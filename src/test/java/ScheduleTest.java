@@ -3,28 +3,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The schedule screens and the procedures they rest on, from the client. The event runs on
  * 2030-05-06 and 2030-05-07; sessions near the current time are added where a test needs "now".
- * The app session outlives a client here, so every test uses gxids of its own.
  */
 public class ScheduleTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void event() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Parametros VALUES ('FCH1', 0, '2030-05-06'), ('FCH2', 0, '2030-05-07')",
 				"INSERT INTO ParametrosParametro (IdParam, ParametroIdioma, ValorText) VALUES ('IDIO', 'E', 'E')",
 				"INSERT INTO MenuCfg VALUES ('SCHEDULE', 1, 1)",
@@ -44,25 +36,10 @@ public class ScheduleTest extends ClientTestBase {
 				"INSERT INTO SessionFavorites VALUES ('u1', 1, 0, 0), ('u1', 3, 0, 1), ('u2', 3, 0, 0)");
 	}
 
-	@After
-	public void restore() {
-		run("logout");
-		Locale.setDefault(locale);
-	}
-
 	/** The items of a Gx_Output list, one string each. */
 	private static String[] rows(String json) {
 		String list = json.substring(json.indexOf('[') + 1, json.lastIndexOf(']'));
 		return list.isEmpty() ? new String[0] : list.split("\\},\\{");
-	}
-
-	/** The SessionId values in output order. */
-	private static String ids(String json) {
-		List<String> ids = new ArrayList<>();
-		Matcher m = Pattern.compile("\"SessionId\":\"(\\d+)\"").matcher(json);
-		while (m.find())
-			ids.add(m.group(1));
-		return String.join(",", ids);
 	}
 
 	/** Adds a visible session starting minutes from now (whole minutes, as getnowtime counts). */
@@ -76,11 +53,6 @@ public class ScheduleTest extends ClientTestBase {
 		return start;
 	}
 
-	/** One dynamic property entry as it stands, escaped, in the printed JSON. */
-	private static String dyn(String control, String property, String value) {
-		return "[\\\"" + control + "\\\",\\\"" + property + "\\\",\\\"" + value + "\\\"]";
-	}
-
 	private static String rest(Date d) {
 		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(d);
 	}
@@ -88,74 +60,74 @@ public class ScheduleTest extends ClientTestBase {
 	@Test
 	public void programaShowsTheFirstDayAndPagesItsSessions() {
 		run("login u1 Ann Lee ann@example.com");
-		String screen = run("call Programa_Level_Detail gxid=101");
+		String screen = call("Programa_Level_Detail gxid=new");
 		assertTrue(screen, screen.contains("\"Daytext\":\"Monday 6\",\"Filterday\":\"2030-05-06\""));
-		assertTrue(screen, screen.contains(dyn("Butpreviousday", "Enabled", "0")));
-		String grid = run("call Programa_Level_Detail_Grid1 gxid=101 start=0 count=10");
-		assertEquals("3,1,2", ids(grid));
+		assertTrue(screen, screen.contains(prop("Butpreviousday", "Enabled", "0")));
+		String grid = call("Programa_Level_Detail_Grid1 gxid=same start=0 count=10");
+		assertEquals(Arrays.asList("3", "1", "2"), values(grid, "SessionId"));
 		String[] rows = rows(grid);
 		assertTrue(rows[0], rows[0].contains("\"SessionStartTimeText\":\"9:00 AM\",\"Sessiontracks\":\"WEB\",\"Sessiontitle\":\"Keynote\",\"Sessionspeakertxt\":\"Ann Lee\",\"Favorito\":\"false\",\"Sessiondetails\":\"Main hall\""));
 		assertTrue(rows[0], rows[0].contains("\"Livetext\":\"WATCH SESSION VIDEO\""));
-		assertTrue(rows[0], rows[0].contains(dyn("Trackgrid", "Class", "Blue")));
+		assertTrue(rows[0], rows[0].contains(prop("Trackgrid", "Class", "Blue")));
 		assertTrue(rows[1], rows[1].contains("\"Sessiontracks\":\"WEB, MOBILE\",\"Sessiontitle\":\"Mobile apps\",\"Sessionspeakertxt\":\"Bob Ray, Cy Tan\",\"Favorito\":\"true\""));
-		assertTrue(rows[2], rows[2].contains("\"Callsession\":\"\"") && rows[2].contains(dyn("Grid1", "Itemlayout", "Break")));
-		assertEquals("1", ids(run("call Programa_Level_Detail_Grid1 gxid=101 start=1 count=1")));
+		assertTrue(rows[2], rows[2].contains("\"Callsession\":\"\"") && rows[2].contains(prop("Grid1", "Itemlayout", "Break")));
+		assertEquals(Arrays.asList("1"), values(call("Programa_Level_Detail_Grid1 gxid=same start=1 count=1"), "SessionId"));
 	}
 
 	@Test
 	public void programaLiveShowsTheRunningSessionThenTheNextTab() throws Exception {
 		Date live = sessionAt(6, -10, 30, "Live talk");
-		String screen = run("call ProgramaLive_Level_Detail gxid=102");
+		String screen = call("ProgramaLive_Level_Detail gxid=new");
 		assertTrue(screen, screen.matches(".*\"T1\":\"[A-Z][a-z]{2} [^\"]* - Now\",\"T2\":\"Mon 9:00 AM\",\"T3\":\"Mon 10:00 AM\".*"));
 		assertTrue(screen, screen.contains("\"Nexttime\":\"2030-05-06T09:00:00\",\"Followingtime\":\"2030-05-06T10:00:00\",\"Timenow\":\"" + rest(live) + "\",\"Nowtime\":\"" + rest(live) + "\""));
-		assertTrue(screen, screen.contains(dyn("Form", "Caption", "NOW")));
-		String grid = run("call ProgramaLive_Level_Detail_Grid1 gxid=102 start=0 count=10");
-		assertEquals("6", ids(grid));
+		assertTrue(screen, screen.contains(prop("Form", "Caption", "NOW")));
+		String grid = call("ProgramaLive_Level_Detail_Grid1 gxid=same start=0 count=10");
+		assertEquals(Arrays.asList("6"), values(grid, "SessionId"));
 		assertTrue(grid, grid.contains("\"Sessiontitle\":\"Live talk\"") && grid.contains("\"Livetext\":\"NOW\""));
 		run("call SetGetSession key=GXTime type=S valorIn=2");
-		assertTrue(run("call ProgramaLive_Level_Detail gxid=102").contains("\"Timenow\":\"2030-05-06T09:00:00\""));
-		grid = run("call ProgramaLive_Level_Detail_Grid1 gxid=102 start=0 count=10");
-		assertEquals("3", ids(grid));
-		assertTrue(grid, grid.contains("\"Url\":\"http://127.0.0.1/v3\"") && grid.contains(dyn("&Livetext", "Visible", "False")));
+		assertTrue(call("ProgramaLive_Level_Detail gxid=same").contains("\"Timenow\":\"2030-05-06T09:00:00\""));
+		grid = call("ProgramaLive_Level_Detail_Grid1 gxid=same start=0 count=10");
+		assertEquals(Arrays.asList("3"), values(grid, "SessionId"));
+		assertTrue(grid, grid.contains("\"Url\":\"http://127.0.0.1/v3\"") && grid.contains(prop("&Livetext", "Visible", "False")));
 	}
 
 	@Test
 	public void eventScheduleListsTheDayInTheDeviceLanguageOnly() {
 		Locale.setDefault(new Locale("es"));
-		assertTrue(run("call EventSchedule_Level_Detail gxid=103").contains("\"Daytxt\":\"lunes 6\",\"Filterday\":\"2030-05-06\""));
-		String grid = run("call EventSchedule_Level_Detail_Grid2 gxid=103 start=0 count=10");
-		assertEquals("3,1", ids(grid));
+		assertTrue(call("EventSchedule_Level_Detail gxid=new").contains("\"Daytxt\":\"lunes 6\",\"Filterday\":\"2030-05-06\""));
+		String grid = call("EventSchedule_Level_Detail_Grid2 gxid=same start=0 count=10");
+		assertEquals(Arrays.asList("3", "1"), values(grid, "SessionId"));
 		String[] rows = rows(grid);
 		assertTrue(rows[0], rows[0].contains("\"SessionDate\":\"2030-05-06\",\"SessionStartTimeText\":\"09:00\",\"Tracksession\":\"Web\",\"Sessiontitle\":\"Apertura\""));
 		assertTrue(rows[0], rows[0].contains("\"Callobject\":\"sd:ViewSessionSD2?3\""));
 		assertTrue(rows[1], rows[1].contains("\"Sessiontitle\":\"Apps moviles\",\"Sessionspeakertxt\":\"Bob Ray, Cy Tan\",\"Callobject\":\"sd:ViewSessionSD2?1\",\"Sessiondetails\":\"Room B\""));
-		assertEquals("1", ids(run("call EventSchedule_Level_Detail_Grid2 gxid=103 start=1 count=5")));
+		assertEquals(Arrays.asList("1"), values(call("EventSchedule_Level_Detail_Grid2 gxid=same start=1 count=5"), "SessionId"));
 	}
 
 	@Test
 	public void listSessionsKeepsTalksAndKeynotesInPositionOrder() {
-		String grid = run("call ListSessions_Level_Detail_Grid1 gxid=104 start=0 count=10");
-		assertEquals("3,1,4", ids(grid));
+		String grid = call("ListSessions_Level_Detail_Grid1 gxid=new start=0 count=10");
+		assertEquals(Arrays.asList("3", "1", "4"), values(grid, "SessionId"));
 		assertTrue(grid, rows(grid)[2].contains("\"Sessiontitle\":\"Day two\",\"Sessionspeakertxt\":\"\""));
-		assertEquals("1", ids(run("call ListSessions_Level_Detail_Grid1 gxid=104 start=1 count=1")));
+		assertEquals(Arrays.asList("1"), values(call("ListSessions_Level_Detail_Grid1 gxid=same start=1 count=1"), "SessionId"));
 	}
 
 	@Test
 	public void preliminaryListOffersTheScheduleAndListsSessionsByType() {
 		run("login u2 Bo Li bo@example.com");
-		assertEquals("{\"Gx_Output\":{\"Gxdyncall\":\"[ \\\"sd:eventschedule\\\" ]\"}}", run("call PreliminaryList_Level_Detail gxid=105"));
-		String grid = run("call PreliminaryList_Level_Detail_Grid2 gxid=105 start=0 count=10");
-		assertEquals("3,1,4", ids(grid));
+		assertEquals("{\"Gx_Output\":{\"Gxdyncall\":\"[ \\\"sd:eventschedule\\\" ]\"}}", call("PreliminaryList_Level_Detail gxid=new"));
+		String grid = call("PreliminaryList_Level_Detail_Grid2 gxid=same start=0 count=10");
+		assertEquals(Arrays.asList("3", "1", "4"), values(grid, "SessionId"));
 		assertTrue(grid, rows(grid)[0].contains("\"Tracksession\":\"Web\",\"Sessiontitle\":\"Keynote\",\"Sessionspeakertxt\":\"Ann Lee\",\"Callobject\":\"sd:viewsessionsd2?3\",\"Favorito\":\"true\""));
-		assertTrue(grid, rows(grid)[2].contains(dyn("&Sessionspeakertxt", "Visible", "False")));
+		assertTrue(grid, rows(grid)[2].contains(prop("&Sessionspeakertxt", "Visible", "False")));
 	}
 
 	@Test
 	public void noScreenRunBeforeOrAnEmptyDayGivesNoRows() {
-		assertEquals("{\"Gx_Output\":[]}", run("call ProgramaLive_Level_Detail_Grid1 gxid=199 start=0 count=10"));
+		assertEquals("{\"Gx_Output\":[]}", call("ProgramaLive_Level_Detail_Grid1 gxid=new start=0 count=10"));
 		run("call SetGetSession key=GXEventDia type=S valorIn=05/08/2030");
-		assertEquals("{\"Gx_Output\":[]}", run("call Programa_Level_Detail_Grid1 gxid=198 start=0 count=10"));
-		assertEquals("{\"Gx_Output\":[]}", run("call EventSchedule_Level_Detail_Grid2 gxid=198 start=0 count=10"));
+		assertEquals("{\"Gx_Output\":[]}", call("Programa_Level_Detail_Grid1 gxid=new start=0 count=10"));
+		assertEquals("{\"Gx_Output\":[]}", call("EventSchedule_Level_Detail_Grid2 gxid=same start=0 count=10"));
 	}
 
 	@Test

@@ -1,19 +1,14 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The search screens, run through the client as the device calls them. */
 public class SearchTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Room (RoomId, RoomName, RoomPos, RoomAbr) VALUES (1, 'Main Hall', 1, 'MH'), (2, 'Room B', 2, 'RB')",
 				// "Rust" stands in the titles of sessions 1 and 2, of a hidden session (4) and of a break (5).
 				"INSERT INTO Session VALUES (1, 1, '2027-03-10', 1, 'A', 'S', 2, 2, '2027-03-10 11:00:00', 45, 0, '', 1),"
@@ -32,14 +27,9 @@ public class SearchTest extends ClientTestBase {
 				"INSERT INTO MenuCfg VALUES ('SCHEDULE', 1, 1)");
 	}
 
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
-	}
-
 	/** The screen's filter captions and the classes and grids its counts choose. */
 	private String screen(String text, String language) {
-		return run("call SearchResult_Level_Detail txtSearch=" + text + " Idioma=" + language + " FSessions=1 FSpeakers=1 Ftracks=1 FRooms=1 gxid=" + GXID.incrementAndGet());
+		return call("SearchResult_Level_Detail txtSearch=" + text + " Idioma=" + language + " FSessions=1 FSpeakers=1 Ftracks=1 FRooms=1 gxid=new");
 	}
 
 	private static String expectedScreen(int sessions, int speakers, int tracks, String chosen, String hidden1, String hidden2, String caption) {
@@ -63,22 +53,22 @@ public class SearchTest extends ClientTestBase {
 				+ " [\\\"Tablea1\\\",\\\"Class\\\",\\\"TableWhite%5$s\\\"], [\\\"Tablea2\\\",\\\"Class\\\",\\\"TableWhite%5$s\\\"],"
 				+ " [\\\"Setfavoritebtn\\\",\\\"Class\\\",\\\"ButtonFavNoList\\\"], [\\\"&Livetext\\\",\\\"Visible\\\",\\\"False\\\"], [\\\"&Sessiondetails\\\",\\\"Visible\\\",\\\"False\\\"] ]\"}";
 		assertEquals("{\"Gx_Output\":[" + String.format(row, "Cloud", "Rust keynote", 2, "Main Hall", "Blue") + "," + String.format(row, "", "Advanced Rust", 1, "Room B", "") + "]}",
-				run("call SearchResult_Level_Detail_Grid1 txtSearch=Rust Idioma=E FSessions=1 FSpeakers=1 Ftracks=1 FRooms=1 start=0 count=10 gxid=" + GXID.incrementAndGet()));
+				call("SearchResult_Level_Detail_Grid1 txtSearch=Rust Idioma=E FSessions=1 FSpeakers=1 Ftracks=1 FRooms=1 start=0 count=10 gxid=new"));
 	}
 
 	@Test
 	public void speakerGridListsTheSpeakerWhoseNameHoldsTheText() {
 		assertEquals("{\"Gx_Output\":[{\"Speakerphoto\":\"\",\"Speakername\":\"Ana Rust\",\"Speakerid\":\"1\",\"Speakercompany\":\"Acme\",\"Shortbio\":\"\","
 				+ "\"Gxdynprop\":\"[ [\\\"Grid1\\\",\\\"Itemlayout\\\",\\\"Speaker\\\"] ]\"}]}",
-				run("call SearchResult_Level_Detail_Grid2 txtSearch=Rust Idioma=E start=0 count=10 gxid=" + GXID.incrementAndGet()));
+				call("SearchResult_Level_Detail_Grid2 txtSearch=Rust Idioma=E start=0 count=10 gxid=new"));
 		// A keynote speaker with a CV of more than 200 characters gets the Keynote layout and a 200-character bio.
-		String keynote = run("call SearchResult_Level_Detail_Grid2 txtSearch=Stone Idioma=E start=0 count=10 gxid=" + GXID.incrementAndGet());
+		String keynote = call("SearchResult_Level_Detail_Grid2 txtSearch=Stone Idioma=E start=0 count=10 gxid=new");
 		assertTrue(keynote, keynote.contains("\"Shortbio\":\"" + "x".repeat(197) + "...\"") && keynote.contains("Keynote"));
 	}
 
 	@Test
 	public void searchPanelListsSessionsThenSpeakers() {
-		String out = run("call SearchSDA_Level_Detail_Grid1 txtSearch=Rust start=0 count=10 gxid=" + GXID.incrementAndGet());
+		String out = call("SearchSDA_Level_Detail_Grid1 txtSearch=Rust start=0 count=10 gxid=new");
 		// Its session cursor has no visibility condition: the hidden session 4 is listed; the break is not.
 		assertEquals(out, 7, out.split("Itemlayout").length - 1);
 		assertTrue(out, out.startsWith("{\"Gx_Output\":[{\"Sessiontitle\":\"Advanced Rust\",\"Sessionid\":\"1\""));
@@ -95,16 +85,16 @@ public class SearchTest extends ClientTestBase {
 		assertEquals(expectedScreen(0, 1, 0, "Speakerfilter", "Grid1", "Grid3", "Acme"), screen("Acme", "E"));
 		assertEquals(expectedScreen(0, 0, 1, "Trackfilter", "Grid1", "Grid2", "Cloud"), screen("Cloud", "E"));
 		// Idioma picks the titles searched; the title shown is the device language's (getsessiontitle).
-		assertTrue(run("call SearchResult_Level_Detail_Grid1 txtSearch=Rust Idioma=S start=0 count=10 gxid=" + GXID.incrementAndGet())
+		assertTrue(call("SearchResult_Level_Detail_Grid1 txtSearch=Rust Idioma=S start=0 count=10 gxid=new")
 				.matches("\\{\"Gx_Output\":\\[\\{[^{}]*\"Sessiontitle\":\"Advanced Rust\",\"Sessionid\":\"1\"[^{}]*\\}\\]\\}"));
 	}
 
 	@Test
 	public void noMatchAndEmptySearchGiveWhatTheCodeGives() {
 		assertEquals(expectedScreen(0, 0, 0, "Sessionfilter", "Grid2", "Grid3", "zzz"), screen("zzz", "E"));
-		assertEquals("{\"Gx_Output\":[]}", run("call SearchResult_Level_Detail_Grid1 txtSearch=zzz Idioma=E start=0 count=10 gxid=" + GXID.incrementAndGet()));
-		assertEquals("{\"Gx_Output\":[]}", run("call SearchResult_Level_Detail_Grid2 txtSearch=zzz Idioma=E start=0 count=10 gxid=" + GXID.incrementAndGet()));
-		assertEquals("{\"Gx_Output\":[]}", run("call SearchSDA_Level_Detail_Grid1 txtSearch=zzz start=0 count=10 gxid=" + GXID.incrementAndGet()));
+		assertEquals("{\"Gx_Output\":[]}", call("SearchResult_Level_Detail_Grid1 txtSearch=zzz Idioma=E start=0 count=10 gxid=new"));
+		assertEquals("{\"Gx_Output\":[]}", call("SearchResult_Level_Detail_Grid2 txtSearch=zzz Idioma=E start=0 count=10 gxid=new"));
+		assertEquals("{\"Gx_Output\":[]}", call("SearchSDA_Level_Detail_Grid1 txtSearch=zzz start=0 count=10 gxid=new"));
 		// An empty text matches every visible session of the language, every speaker and every track.
 		assertEquals(expectedScreen(3, 2, 1, "Sessionfilter", "Grid2", "Grid3", ""), screen("", "E"));
 	}

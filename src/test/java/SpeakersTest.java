@@ -1,22 +1,16 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The speaker screens and the Speaker business component, run through the client. */
 public class SpeakersTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		sql("INSERT INTO Photos (PhotoId, PhotoImage, PhotoImage_GXI, PhotoDescription, PhotoEnterTime, PhotoEnterDevice, PhotoAuthorized) VALUES"
 				+ " (1, '', 'http://127.0.0.1/ana.jpg', 'Ana', '2027-01-01 10:00:00', 'admin', 1)",
 				"INSERT INTO Speaker (SpeakerId, SpeakerFirstName, SpeakerLastName, SpeakerCompany, SpeakerTwitter, SpeakerEmail, SpeakerState, SpeakerLinkedIn, SpeakerFBUser, SpeakerFBId, SpeakerUrl, SpeakerType, SpeakerPos, PhotoId) VALUES"
@@ -38,53 +32,42 @@ public class SpeakersTest extends ClientTestBase {
 						+ " ('CSTL', 'E', 'Call for speakers', ''), ('CSTX', 'E', '', 'Send us your talk.'), ('CSFN', 'E', 'Thank you!', '')");
 	}
 
-	@After
-	public void restore() {
-		SdtGAMUser.logout();
-		Locale.setDefault(locale);
-	}
-
-	private static String value(String json, String name) {
-		List<String> values = values(json, name);
-		return values.isEmpty() ? null : values.get(0);
-	}
-
 	// One test a job
 
 	@Test
 	public void viewSpeakerSDShowsProfileLinksAndShortenedCv() {
 		String screen = call("ViewSpeakerSD_Level_Detail SpeakerId=1 gxid=new");
-		assertEquals("Ana Silva", value(screen, "SpeakerName"));
-		assertEquals("Acme", value(screen, "Speakercompanyv"));
-		assertEquals("http://127.0.0.1/ana.jpg", value(screen, "PhotoImage"));
-		assertEquals("Ana builds apps.", value(screen, "Speakercvfull"));
+		assertEquals(Arrays.asList("Ana Silva"), values(screen, "SpeakerName"));
+		assertEquals(Arrays.asList("Acme"), values(screen, "Speakercompanyv"));
+		assertEquals(Arrays.asList("http://127.0.0.1/ana.jpg"), values(screen, "PhotoImage"));
+		assertEquals(Arrays.asList("Ana builds apps."), values(screen, "Speakercvfull"));
 		// MLLK is 10: the CV keeps 7 characters and "...".
-		assertEquals("Ana bui...", value(screen, "Speakercv"));
-		assertEquals("http://twitter.com/@ana", value(screen, "Tweetlink"));
-		assertEquals("http://www.facebook.com/ana.fb", value(screen, "Facebooklink"));
-		assertEquals("fb://profile/12345", value(screen, "Facebooksdlink"));
-		assertEquals("anasilva", value(screen, "Linkedinlink"));
+		assertEquals(Arrays.asList("Ana bui..."), values(screen, "Speakercv"));
+		assertEquals(Arrays.asList("http://twitter.com/@ana"), values(screen, "Tweetlink"));
+		assertEquals(Arrays.asList("http://www.facebook.com/ana.fb"), values(screen, "Facebooklink"));
+		assertEquals(Arrays.asList("fb://profile/12345"), values(screen, "Facebooksdlink"));
+		assertEquals(Arrays.asList("anasilva"), values(screen, "Linkedinlink"));
 		assertTrue(screen, screen.matches(".*\\[\\\\\"Tablecabezal\\\\\",\\\\\"Class\\\\\",\\\\\"TableSpeakerBack[0-4]\\\\\"\\].*"));
-		assertTrue(screen, screen.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Keynote\\\"]"));
+		assertTrue(screen, screen.contains(prop("Form", "Caption", "Keynote")));
 	}
 
 	@Test
 	public void viewSpeakerSDAShowsTheCvInTheDeviceLanguage() {
 		String screen = call("ViewSpeakerSDA_Level_Detail SpeakerId=1 gxid=new");
-		assertEquals("Ana Silva", value(screen, "SpeakerName"));
-		assertEquals("Acme", value(screen, "SpeakerCompany"));
-		assertEquals("Ana builds apps.", value(screen, "Speakercv"));
-		assertEquals("http://ana.example", value(screen, "Speakerlink"));
-		assertEquals("twitter://user?screen_name=@ana", value(screen, "Tweetsdlink"));
+		assertEquals(Arrays.asList("Ana Silva"), values(screen, "SpeakerName"));
+		assertEquals(Arrays.asList("Acme"), values(screen, "SpeakerCompany"));
+		assertEquals(Arrays.asList("Ana builds apps."), values(screen, "Speakercv"));
+		assertEquals(Arrays.asList("http://ana.example"), values(screen, "Speakerlink"));
+		assertEquals(Arrays.asList("twitter://user?screen_name=@ana"), values(screen, "Tweetsdlink"));
 		Locale.setDefault(new Locale("es"));
-		assertEquals("Ana construye apps.", value(call("ViewSpeakerSDA_Level_Detail SpeakerId=1 gxid=new"), "Speakercv"));
+		assertEquals(Arrays.asList("Ana construye apps."), values(call("ViewSpeakerSDA_Level_Detail SpeakerId=1 gxid=new"), "Speakercv"));
 	}
 
 	@Test
 	public void viewSpeakerSDAListShowsTheSpeakerAndTheirSessionsWithTracks() {
 		String screen = call("ViewSpeakerSDAList_Level_Detail SpeakerId=1 gxid=new");
-		assertEquals("Ana Silva", value(screen, "SpeakerName"));
-		assertEquals("Ana builds apps.", value(screen, "Speakercv"));
+		assertEquals(Arrays.asList("Ana Silva"), values(screen, "SpeakerName"));
+		assertEquals(Arrays.asList("Ana builds apps."), values(screen, "Speakercv"));
 		String grid = call("ViewSpeakerSDAList_Level_Detail_Grid2 SpeakerId=1 gxid=same start=0 count=0");
 		// By session position.
 		assertEquals(Arrays.asList("2", "1"), values(grid, "SessionId"));
@@ -95,10 +78,10 @@ public class SpeakersTest extends ClientTestBase {
 	@Test
 	public void viewSpeakerSDListShowsTheSpeakerAndTheirSessions() {
 		String screen = call("ViewSpeakerSDList_Level_Detail SpeakerId=2 gxid=new");
-		assertEquals("Bob Jones", value(screen, "SpeakerName"));
-		assertEquals("Globex", value(screen, "Speakercompanyv"));
+		assertEquals(Arrays.asList("Bob Jones"), values(screen, "SpeakerName"));
+		assertEquals(Arrays.asList("Globex"), values(screen, "Speakercompanyv"));
 		// Bob has no contact at all: the contact block is hidden.
-		assertTrue(screen, screen.contains("[\\\"Tablecontact\\\",\\\"Visible\\\",\\\"False\\\"]"));
+		assertTrue(screen, screen.contains(prop("Tablecontact", "Visible", "False")));
 		String grid = call("ViewSpeakerSDList_Level_Detail_Grid1 SpeakerId=2 gxid=same start=0 count=0");
 		assertEquals(Arrays.asList("3"), values(grid, "SessionId"));
 		assertEquals(Arrays.asList("Data sync"), values(grid, "Sessiontitle"));
@@ -129,33 +112,33 @@ public class SpeakersTest extends ClientTestBase {
 				+ " CVLang.1.SpeakerLang=E CVLang.1.SpeakerCV=Mathematician CVLang.2.SpeakerLang=S CVLang.2.SpeakerCV=Matematica");
 		assertEquals(Arrays.asList("Data has been successfully added."), values(saved, "Description"));
 		String loaded = run("bc Speaker load SpeakerId=9");
-		assertEquals("Ada Lovelace", value(loaded, "SpeakerName"));
-		assertEquals("http://127.0.0.1/ana.jpg", value(loaded, "PhotoImage"));
+		assertEquals(Arrays.asList("Ada Lovelace"), values(loaded, "SpeakerName"));
+		assertEquals(Arrays.asList("http://127.0.0.1/ana.jpg"), values(loaded, "PhotoImage"));
 		assertEquals(Arrays.asList("E", "S"), values(loaded, "SpeakerLang"));
 		assertEquals(Arrays.asList("Mathematician", "Matematica"), values(loaded, "SpeakerCV"));
 		String updated = run("bc Speaker save SpeakerId=9 SpeakerCompany=Engines CVLang.2.SpeakerCV=Poeta");
 		assertEquals(Arrays.asList("Data has been successfully updated."), values(updated, "Description"));
-		assertEquals("Engines|Mathematician,Poeta", rows("SELECT SpeakerCompany FROM Speaker WHERE SpeakerId = 9") + "|"
-				+ rows("SELECT SpeakerCV FROM SpeakerCVLang WHERE SpeakerId = 9 ORDER BY SpeakerLang"));
+		assertEquals("Engines\nMathematician\nPoeta\n", rowsOf("SELECT SpeakerCompany FROM Speaker WHERE SpeakerId = 9")
+				+ rowsOf("SELECT SpeakerCV FROM SpeakerCVLang WHERE SpeakerId = 9 ORDER BY SpeakerLang"));
 		assertEquals(Arrays.asList("Data has been successfully deleted."), values(run("bc Speaker delete SpeakerId=9"), "Description"));
-		assertEquals("|", rows("SELECT SpeakerId FROM Speaker WHERE SpeakerId = 9") + "|" + rows("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 9"));
+		assertEquals("", rowsOf("SELECT SpeakerId FROM Speaker WHERE SpeakerId = 9") + rowsOf("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 9"));
 	}
 
 	// The rules the jobs rest on
 
 	@Test
 	public void cvFallsBackToSpanishWhenTheDeviceLanguageHasNone() {
-		assertEquals("Bob escribe.", value(call("ViewSpeakerSDA_Level_Detail SpeakerId=2 gxid=new"), "Speakercv"));
+		assertEquals(Arrays.asList("Bob escribe."), values(call("ViewSpeakerSDA_Level_Detail SpeakerId=2 gxid=new"), "Speakercv"));
 		Locale.setDefault(new Locale("pt"));
-		assertEquals("Ana construye apps.", value(call("ViewSpeakerSDA_Level_Detail SpeakerId=1 gxid=new"), "Speakercv"));
+		assertEquals(Arrays.asList("Ana construye apps."), values(call("ViewSpeakerSDA_Level_Detail SpeakerId=1 gxid=new"), "Speakercv"));
 	}
 
 	@Test
 	public void unknownSpeakerGivesEmptyScreens() {
 		String sd = call("ViewSpeakerSD_Level_Detail SpeakerId=99 gxid=new");
-		assertEquals("0", value(sd, "SpeakerId"));
-		assertEquals("", value(sd, "SpeakerName"));
-		assertEquals("", value(call("ViewSpeakerSDA_Level_Detail SpeakerId=99 gxid=new"), "SpeakerName"));
+		assertEquals(Arrays.asList("0"), values(sd, "SpeakerId"));
+		assertEquals(Arrays.asList(""), values(sd, "SpeakerName"));
+		assertEquals(Arrays.asList(""), values(call("ViewSpeakerSDA_Level_Detail SpeakerId=99 gxid=new"), "SpeakerName"));
 		assertEquals("{\"Gx_Output\":[]}", call("ViewSpeakerSDAList_Level_Detail_Grid2 SpeakerId=99 gxid=new start=0 count=0"));
 		assertEquals("{\"Gx_Output\":[]}", call("ViewSpeakerSDList_Level_Detail_Grid1 SpeakerId=99 gxid=new start=0 count=0"));
 	}
@@ -165,32 +148,21 @@ public class SpeakersTest extends ClientTestBase {
 		String saved = run("bc Speaker save SpeakerId=9 SpeakerFirstName=Ada CVLang.1.SpeakerLang=E CVLang.1.SpeakerCV=ok CVLang.2.SpeakerLang=X CVLang.2.SpeakerCV=bad");
 		assertTrue(saved.contains("\"Success\":\"false\""));
 		assertEquals(Arrays.asList("OutOfRange"), values(saved, "Id"));
-		assertEquals("|", rows("SELECT SpeakerId FROM Speaker WHERE SpeakerId = 9") + "|" + rows("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 9"));
+		assertEquals("", rowsOf("SELECT SpeakerId FROM Speaker WHERE SpeakerId = 9") + rowsOf("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 9"));
 	}
 
 	@Test
 	public void speakerComponentChecksThePhotoButTakesNone() throws Exception {
 		assertEquals(Arrays.asList("ForeignKeyNotFound"), values(run("bc Speaker save SpeakerId=9 SpeakerFirstName=Ada PhotoId=5"), "Id"));
 		assertTrue(run("bc Speaker save SpeakerId=9 SpeakerFirstName=Ada").contains("\"Success\":\"true\""));
-		assertEquals("NULL", rows("SELECT quote(PhotoId) FROM Speaker WHERE SpeakerId = 9"));
+		assertEquals("NULL\n", rowsOf("SELECT quote(PhotoId) FROM Speaker WHERE SpeakerId = 9"));
 	}
 
 	@Test
 	public void speakerComponentAddsAndDeletesCvLinesOfAStoredSpeaker() throws Exception {
 		String saved = run("bc Speaker save SpeakerId=2 CVLang.1.Mode=DLT CVLang.2.SpeakerLang=P CVLang.2.SpeakerCV=Escreve");
 		assertTrue(saved, saved.contains("\"Success\":\"true\""));
-		assertEquals("P", rows("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 2"));
+		assertEquals("P\n", rowsOf("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 2"));
 		assertEquals(Arrays.asList("P"), values(run("bc Speaker load SpeakerId=2"), "SpeakerLang"));
-	}
-
-	/** The rows a query returns, one value each, joined with commas in the query's order. */
-	private String rows(String query) throws Exception {
-		List<String> values = new ArrayList<>();
-		try (java.sql.Statement st = com.genexus.db.DBConnectionManager.getConnection().createStatement();
-				java.sql.ResultSet rs = st.executeQuery(query)) {
-			while (rs.next())
-				values.add(rs.getString(1));
-		}
-		return String.join(",", values);
 	}
 }

@@ -12,18 +12,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class SyncTest extends ClientTestBase {
 	private static final String EXAMPLE = "example/sync.json";
 	private static final String CHANGES = "src/test/resources/sync-changes.json";
-	private final Locale locale = Locale.getDefault();
-
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
-	}
 
 	@Test
 	public void examplePayloadLeavesItsRowsInEveryTable() throws Exception {
@@ -79,21 +72,12 @@ public class SyncTest extends ClientTestBase {
 		}
 	}
 
-	private List<String> tables() throws Exception {
-		List<String> tables = new ArrayList<>();
-		try (Statement st = com.genexus.db.DBConnectionManager.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' ORDER BY name")) {
-			while (rs.next())
-				tables.add(rs.getString(1));
-		}
-		return tables;
+	private static String[] tables() throws Exception {
+		return rowsOf("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' ORDER BY name").split("\n");
 	}
 
-	private int count(String table) throws Exception {
-		try (Statement st = com.genexus.db.DBConnectionManager.getConnection().createStatement();
-				ResultSet rs = st.executeQuery("SELECT count(*) FROM [" + table + "]")) {
-			return rs.next() ? rs.getInt(1) : 0;
-		}
+	private static int count(String table) throws Exception {
+		return Integer.parseInt(rowsOf("SELECT count(*) FROM [" + table + "]").trim());
 	}
 
 	/** Every row of every table as Table|value|value..., as the sqlite3 tool prints them. */

@@ -3,14 +3,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The testimonial screens and the Testimonios business component, through the client. */
-public class TestimoniosTest extends RowsTestBase {
-	private final Locale locale = Locale.getDefault();
-
+public class TestimoniosTest extends ClientTestBase {
 	@Before
 	public void rows() throws Exception {
 		sql("INSERT INTO Testimonios VALUES (1, 'Ana', 't1.png', '', 't1l.png', '', 2), (2, 'Bob', 't2.png', '', 't2l.png', '', 1)",
@@ -18,24 +15,19 @@ public class TestimoniosTest extends RowsTestBase {
 		Locale.setDefault(new Locale("es"));
 	}
 
-	@After
-	public void restoreLocale() {
-		Locale.setDefault(locale);
-	}
-
 	@Test
 	public void listShowsTheRowsInOrderWithTitleAndVideoInTheDeviceLanguage() {
-		assertEquals("{\"Gx_Output\":{}}", run("call WorkWithDevicesTestimonios_Testimonios_List gxid=1301"));
+		assertEquals("{\"Gx_Output\":{}}", call("WorkWithDevicesTestimonios_Testimonios_List gxid=new"));
 		// Row 2 (NumSec 1) first; it has no Spanish line, so its English one.
 		assertEquals("{\"Gx_Output\":[{\"TestimonioId\":\"2\",\"TestimonioThumbnail\":\"t2.png\",\"TestimonioThumbnailLong\":\"t2l.png\",\"Videourl\":\"http://v/2e\",\"Testimoniotitulo\":\"Nice\"},"
 				+ "{\"TestimonioId\":\"1\",\"TestimonioThumbnail\":\"t1.png\",\"TestimonioThumbnailLong\":\"t1l.png\",\"Videourl\":\"http://v/1s\",\"Testimoniotitulo\":\"Genial\"}]}",
-				run("call WorkWithDevicesTestimonios_Testimonios_List_Grid1 gxid=1301 start=0 count=10"));
+				call("WorkWithDevicesTestimonios_Testimonios_List_Grid1 gxid=same start=0 count=10"));
 	}
 
 	@Test
 	public void detailCaptionIsTheAuthorAndEmptyForAnUnknownId() {
-		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Ana\\\"] ]\"}}", run("call WorkWithDevicesTestimonios_Testimonios_Detail gxid=1302 TestimonioId=1"));
-		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[  ]\"}}", run("call WorkWithDevicesTestimonios_Testimonios_Detail gxid=1303 TestimonioId=9"));
+		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Ana\\\"] ]\"}}", call("WorkWithDevicesTestimonios_Testimonios_Detail gxid=new TestimonioId=1"));
+		assertEquals("{\"Gx_Output\":{\"Gxdynprop\":\"[  ]\"}}", call("WorkWithDevicesTestimonios_Testimonios_Detail gxid=new TestimonioId=9"));
 	}
 
 	@Test

@@ -7,19 +7,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The track and room screens and the Room business component, run through the client. */
 public class TracksRoomsTest extends ClientTestBase {
-	private final Locale locale = Locale.getDefault();
-
 	@Before
 	public void rows() throws Exception {
-		Locale.setDefault(Locale.ENGLISH);
 		// Session 11 runs now, so it is live; session 12 is a break.
 		String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 600_000));
 		sql("INSERT INTO Track VALUES (1, 'Mobile', 'Red'), (2, 'Data', 'Blue'), (3, 'Cloud', 'Green')",
@@ -34,12 +29,6 @@ public class TracksRoomsTest extends ClientTestBase {
 				"INSERT INTO SessionTrack VALUES (10, 1), (12, 1), (13, 1), (11, 2)",
 				"INSERT INTO SessionFavorites VALUES ('u1', 11, 1, 0)");
 		run("login u1 Ana ana@example.com");
-	}
-
-	@After
-	public void restore() {
-		run("logout");
-		Locale.setDefault(locale);
 	}
 
 	// One test a job
