@@ -1,6 +1,6 @@
 // Stand-in for the device client's GXOfflineDatabase: the base of the generated class that applies
-// a sync payload to the local database. It holds the procedure's context, the JSON reader over the
-// payload and the checksum of each table the payload names.
+// a sync payload to the local database. It holds the procedure's context and the JSON reader over
+// the payload.
 package com.ralvono.base.synchronization;
 
 import com.genexus.GXProcedure;
@@ -10,12 +10,9 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public abstract class GXOfflineDatabase extends GXProcedure {
 	private JsonReader jsonReader;
-	private final Map<String, String> tableChecksums = new LinkedHashMap<>();
 
 	public GXOfflineDatabase(int remoteHandle, ModelContext context, String location) {
 		super(remoteHandle, context, location);
@@ -45,9 +42,8 @@ public abstract class GXOfflineDatabase extends GXProcedure {
 		return jsonReader;
 	}
 
-	/** Keeps the checksum (item 1) the payload gives for the table it names (item 2). */
+	/** The payload's checksum of a table (item 1 of its metadata): nothing here reads it. */
 	protected void putTableChecksum(StringCollection tableMetadata) {
-		tableChecksums.put(tableMetadata.item(2), tableMetadata.item(1));
 	}
 
 	/**
