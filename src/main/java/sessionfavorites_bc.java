@@ -1,4 +1,3 @@
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -54,33 +53,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
             Z40SessionId = A40SessionId ;
             SetMode( "UPD") ;
          }
-      }
-   }
-
-   @Override
-   public boolean Reindex( )
-   {
-      return true ;
-   }
-
-   public void confirm_0H0( )
-   {
-      beforeValidate0H20( ) ;
-      if ( AnyError == 0 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            onDeleteControls0H20( ) ;
-         }
-         else
-         {
-            checkExtendedTable0H20( ) ;
-            closeExtendedTableCursors0H20( ) ;
-         }
-      }
-      if ( AnyError == 0 )
-      {
-         IsConfirmed = (short)(1) ;
       }
    }
 
@@ -210,22 +182,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
          Gx_mode = sMode20 ;
       }
       pr_default.close(3);
-   }
-
-   public void insert_check( )
-   {
-      confirm_0H0( ) ;
-      IsConfirmed = (short)(0) ;
-   }
-
-   public void update_check( )
-   {
-      insert_check( ) ;
-   }
-
-   public void delete_check( )
-   {
-      insert_check( ) ;
    }
 
    /**
@@ -535,45 +491,12 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
    }
 
    @Override
-   public void Load( )
-   {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      // Load takes the key already in the SDT instead of a parameter.
-      RowToVars20( bcSessionFavorites, 0) ;
-      scanKeyStart0H20( ) ;
-      if ( RcdFound20 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-         Z223UserGUID = A223UserGUID ;
-         Z40SessionId = A40SessionId ;
-      }
-      zm0H20( -1) ;
-      onLoadActions0H20( ) ;
-      addRow0H20( );
-      scanKeyEnd0H20( ) ;
-      if ( RcdFound20 == 0 )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
-      }
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
    public void Save( )
    {
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
       RowToVars20( bcSessionFavorites, 0) ;
       getKey0H20( ) ;
       // Outcome by lookup and mode. If the row exists: INS is a duplicate; a key that differs from
@@ -642,67 +565,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
    }
 
    @Override
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars20( bcSessionFavorites, 0) ;
-      IsConfirmed = (short)(0) ;
-      getKey0H20( ) ;
-      if ( RcdFound20 == 1 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( GXutil.strcmp(A223UserGUID, Z223UserGUID) != 0 ) || ( A40SessionId != Z40SessionId ) )
-         {
-            A223UserGUID = Z223UserGUID ;
-            A40SessionId = Z40SessionId ;
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            delete_check( ) ;
-         }
-         else
-         {
-            Gx_mode = "UPD";
-            update_check( ) ;
-         }
-      }
-      else
-      {
-         if ( ( GXutil.strcmp(A223UserGUID, Z223UserGUID) != 0 ) || ( A40SessionId != Z40SessionId ) )
-         {
-            Gx_mode = "INS";
-            insert_check( ) ;
-         }
-         else
-         {
-            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
-            {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
-            }
-            else
-            {
-               Gx_mode = "INS";
-               insert_check( ) ;
-            }
-         }
-      }
-      // Check only validates: nothing done during the checks persists.
-      Application.rollback(context, remoteHandle, "DEFAULT", "sessionfavorites_bc");
-      VarsToRow20( bcSessionFavorites) ;
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
    public int Errors( )
    {
       if ( AnyError == 0 )
@@ -716,13 +578,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
    public MsgList GetMessages( )
    {
       return LclMsgLst ;
-   }
-
-   @Override
-   public String GetMode( )
-   {
-      Gx_mode = bcSessionFavorites.getgxTv_SdtSessionFavorites_Mode();
-      return Gx_mode ;
    }
 
    @Override
@@ -760,12 +615,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
             bcSessionFavorites.setgxTv_SdtSessionFavorites_Mode("INS");
          }
       }
-   }
-
-   @Override
-   public void ReloadFromSDT( )
-   {
-      RowToVars20( bcSessionFavorites, 1) ;
    }
 
    @Override
@@ -835,7 +684,6 @@ public final  class sessionfavorites_bc extends GXSDPanel implements IGxSilentTr
    private byte A246FavDel ;
    private short AnyError ;
    private short IsModified ;
-   private short IsConfirmed ;
    private short RcdFound20 ;
    private int trnEnded ;
    private int Z40SessionId ;

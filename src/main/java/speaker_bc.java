@@ -1,4 +1,3 @@
-import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
@@ -54,108 +53,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
             Z29SpeakerId = A29SpeakerId ;
             SetMode( "UPD") ;
          }
-      }
-   }
-
-   @Override
-   public boolean Reindex( )
-   {
-      return true ;
-   }
-
-   /**
-    * Validates the parent first, then the CV lines. The mode is restored afterwards because line
-    * confirmation rewrites it.
-    */
-   public void confirm_0C0( )
-   {
-      beforeValidate0C10( ) ;
-      if ( AnyError == 0 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            onDeleteControls0C10( ) ;
-         }
-         else
-         {
-            checkExtendedTable0C10( ) ;
-            closeExtendedTableCursors0C10( ) ;
-         }
-      }
-      if ( AnyError == 0 )
-      {
-         sMode10 = Gx_mode ;
-         confirm_0C11( ) ;
-         if ( AnyError == 0 )
-         {
-            IsConfirmed = (short)(1) ;
-         }
-         Gx_mode = sMode10 ;
-      }
-   }
-
-   public void confirm_0C11( )
-   {
-      nGXsfl_11_idx = (short)(0) ;
-      while ( nGXsfl_11_idx < bcSpeaker.getgxTv_SdtSpeaker_Cvlang().size() )
-      {
-         readRow0C11( ) ;
-         if ( ( GXutil.strcmp("", Gx_mode) == 0 ) )
-         {
-            if ( RcdFound11 == 0 )
-            {
-               Gx_mode = "INS";
-            }
-            else
-            {
-               Gx_mode = "UPD";
-            }
-         }
-         // A new line the caller never modified is skipped without validation.
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( nIsMod_11 == 0 ) )
-         {
-            continue;
-         }
-         getKey0C11( ) ;
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-         {
-            if ( RcdFound11 == 0 )
-            {
-               checkExtendedTable0C11( ) ;
-               if ( AnyError == 0 )
-               {
-                  IsConfirmed = (short)(1) ;
-               }
-            }
-            else
-            {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-               AnyError = (short)(1) ;
-            }
-         }
-         else
-         {
-            if ( RcdFound11 != 0 )
-            {
-               if ( ( GXutil.strcmp(Gx_mode, "DLT") != 0 ) && ( nIsMod_11 != 0 ) )
-               {
-                  checkExtendedTable0C11( ) ;
-                  if ( AnyError == 0 )
-                  {
-                     IsConfirmed = (short)(1) ;
-                  }
-               }
-            }
-            else
-            {
-               if ( GXutil.strcmp(Gx_mode, "DLT") != 0 )
-               {
-                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-                  AnyError = (short)(1) ;
-               }
-            }
-         }
-         VarsToRow11( ((SdtSpeaker_CVLang)bcSpeaker.getgxTv_SdtSpeaker_Cvlang().elementAt(-1+nGXsfl_11_idx)));
       }
    }
 
@@ -375,22 +272,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = sMode10 ;
       }
       pr_default.close(3);
-   }
-
-   public void insert_check( )
-   {
-      confirm_0C0( ) ;
-      IsConfirmed = (short)(0) ;
-   }
-
-   public void update_check( )
-   {
-      insert_check( ) ;
-   }
-
-   public void delete_check( )
-   {
-      insert_check( ) ;
    }
 
    /**
@@ -807,29 +688,14 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       }
    }
 
-   public void getKey0C11( )
-   {
-      /* Using cursor BC000C12 */
-      pr_default.execute(10, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
-      if ( (pr_default.getStatus(10) != 101) )
-      {
-         RcdFound11 = (short)(1) ;
-      }
-      else
-      {
-         RcdFound11 = (short)(0) ;
-      }
-      pr_default.close(10);
-   }
-
    /**
     * On a hit the non-key fields are cleared before the read columns are assigned.
     */
    public void getByPrimaryKey0C11( )
    {
       /* Using cursor BC000C13 */
-      pr_default.execute(11, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
-      if ( (pr_default.getStatus(11) != 101) )
+      pr_default.execute(10, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
+      if ( (pr_default.getStatus(10) != 101) )
       {
          zm0C11( 2) ;
          RcdFound11 = (short)(1) ;
@@ -854,7 +720,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
          standaloneModal0C11( ) ;
          Gx_mode = sMode11 ;
       }
-      pr_default.close(11);
+      pr_default.close(10);
    }
 
    /**
@@ -865,8 +731,8 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       if ( ( GXutil.strcmp(Gx_mode, "INS") != 0 ) )
       {
          /* Using cursor BC000C14 */
-         pr_default.execute(12, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
-         if ( (pr_default.getStatus(12) == 101) || ( GXutil.strcmp(Z178SpeakerCV, BC000C14_A178SpeakerCV[0]) != 0 ) )
+         pr_default.execute(11, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
+         if ( (pr_default.getStatus(11) == 101) || ( GXutil.strcmp(Z178SpeakerCV, BC000C14_A178SpeakerCV[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"SpeakerCVLang"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;
@@ -894,9 +760,9 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
                if ( AnyError == 0 )
                {
                   /* Using cursor BC000C15 */
-                  pr_default.execute(13, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang, new Boolean(n178SpeakerCV), A178SpeakerCV});
+                  pr_default.execute(12, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang, new Boolean(n178SpeakerCV), A178SpeakerCV});
                   // Status 1 from the insert is reported as a duplicate primary key.
-                  if ( (pr_default.getStatus(13) == 1) )
+                  if ( (pr_default.getStatus(12) == 1) )
                   {
                      httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
                      AnyError = (short)(1) ;
@@ -936,7 +802,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
                if ( AnyError == 0 )
                {
                   /* Using cursor BC000C16 */
-                  pr_default.execute(14, new Object[] {new Boolean(n178SpeakerCV), A178SpeakerCV, new Integer(A29SpeakerId), A177SpeakerLang});
+                  pr_default.execute(13, new Object[] {new Boolean(n178SpeakerCV), A178SpeakerCV, new Integer(A29SpeakerId), A177SpeakerLang});
                   if ( AnyError == 0 )
                   {
                      // The line is reread after the update so the variables match the store.
@@ -974,7 +840,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
             if ( AnyError == 0 )
             {
                /* Using cursor BC000C17 */
-               pr_default.execute(15, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
+               pr_default.execute(14, new Object[] {new Integer(A29SpeakerId), A177SpeakerLang});
             }
          }
       }
@@ -986,22 +852,22 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
 
    public void endLevel0C11( )
    {
-      // Cursor 12 is opened by the line concurrency check only outside INS mode.
+      // Cursor 11 is opened by the line concurrency check only outside INS mode.
       if ( ! ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
       {
-         pr_default.close(12);
+         pr_default.close(11);
       }
    }
 
    /**
-    * Cursor 16 stays open so scanKeyNext0C11 can continue. It must be closed with scanKeyEnd0C11.
+    * Cursor 15 stays open so scanKeyNext0C11 can continue. It must be closed with scanKeyEnd0C11.
     */
    public void scanKeyStart0C11( )
    {
       /* Using cursor BC000C18 */
-      pr_default.execute(16, new Object[] {new Integer(A29SpeakerId)});
+      pr_default.execute(15, new Object[] {new Integer(A29SpeakerId)});
       RcdFound11 = (short)(0) ;
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(15) != 101) )
       {
          RcdFound11 = (short)(1) ;
          A177SpeakerLang = BC000C18_A177SpeakerLang[0] ;
@@ -1012,7 +878,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
 
    public void scanKeyNext0C11( )
    {
-      pr_default.readNext(16);
+      pr_default.readNext(15);
       RcdFound11 = (short)(0) ;
       scanKeyLoad0C11( ) ;
    }
@@ -1021,7 +887,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
    {
       sMode11 = Gx_mode ;
       Gx_mode = "DSP";
-      if ( (pr_default.getStatus(16) != 101) )
+      if ( (pr_default.getStatus(15) != 101) )
       {
          RcdFound11 = (short)(1) ;
          A177SpeakerLang = BC000C18_A177SpeakerLang[0] ;
@@ -1033,7 +899,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
 
    public void scanKeyEnd0C11( )
    {
-      pr_default.close(16);
+      pr_default.close(15);
    }
 
    public void afterConfirm0C11( )
@@ -1323,38 +1189,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst;
    }
 
-   @Override
-   public void Load( )
-   {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      // Load takes the key already in the SDT instead of a parameter.
-      RowToVars10( bcSpeaker, 0) ;
-      scanKeyStart0C10( ) ;
-      if ( RcdFound10 == 0 )
-      {
-         Gx_mode = "INS";
-      }
-      else
-      {
-         Gx_mode = "UPD";
-         Z29SpeakerId = A29SpeakerId ;
-      }
-      zm0C10( -1) ;
-      onLoadActions0C10( ) ;
-      addRow0C10( );
-      loadLines0C11( ) ;
-      scanKeyEnd0C10( ) ;
-      if ( RcdFound10 == 0 )
-      {
-         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_keynfound"), "PrimaryKeyNotFound", 1, "");
-         AnyError = (short)(1) ;
-      }
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
    /**
     * The CV lines are emptied and refilled only when the speaker exists, each with its old values
     * set to what was read.
@@ -1387,7 +1221,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist = LclMsgLst;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
-      IsConfirmed = (short)(1) ;
       RowToVars10( bcSpeaker, 0) ;
       getKey0C10( ) ;
       // Outcome by lookup and mode. If the row exists: INS is a duplicate; a key that differs from
@@ -1455,66 +1288,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    @Override
-   public void Check( )
-   {
-      BackMsgLst = httpContext.GX_msglist;
-      httpContext.GX_msglist = LclMsgLst;
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      RowToVars10( bcSpeaker, 0) ;
-      IsConfirmed = (short)(0) ;
-      getKey0C10( ) ;
-      if ( RcdFound10 == 1 )
-      {
-         if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( A29SpeakerId != Z29SpeakerId ) )
-         {
-            A29SpeakerId = Z29SpeakerId ;
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
-            AnyError = (short)(1) ;
-         }
-         else if ( ( GXutil.strcmp(Gx_mode, "DLT") == 0 ) )
-         {
-            delete_check( ) ;
-         }
-         else
-         {
-            Gx_mode = "UPD";
-            update_check( ) ;
-         }
-      }
-      else
-      {
-         if ( ( A29SpeakerId != Z29SpeakerId ) )
-         {
-            Gx_mode = "INS";
-            insert_check( ) ;
-         }
-         else
-         {
-            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
-            {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");
-               AnyError = (short)(1) ;
-            }
-            else
-            {
-               Gx_mode = "INS";
-               insert_check( ) ;
-            }
-         }
-      }
-      // Check only validates: nothing done during the checks persists.
-      Application.rollback(context, remoteHandle, "DEFAULT", "speaker_bc");
-      VarsToRow10( bcSpeaker) ;
-      httpContext.GX_msglist = BackMsgLst;
-   }
-
-   @Override
    public int Errors( )
    {
       if ( AnyError == 0 )
@@ -1528,13 +1301,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
    public MsgList GetMessages( )
    {
       return LclMsgLst ;
-   }
-
-   @Override
-   public String GetMode( )
-   {
-      Gx_mode = bcSpeaker.getgxTv_SdtSpeaker_Mode();
-      return Gx_mode ;
    }
 
    @Override
@@ -1572,12 +1338,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
             bcSpeaker.setgxTv_SdtSpeaker_Mode("INS");
          }
       }
-   }
-
-   @Override
-   public void ReloadFromSDT( )
-   {
-      RowToVars10( bcSpeaker, 1) ;
    }
 
    @Override
@@ -1711,8 +1471,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       BC000C11_A177SpeakerLang = new String[] {""} ;
       BC000C11_A178SpeakerCV = new String[] {""} ;
       BC000C11_n178SpeakerCV = new boolean[] {false} ;
-      BC000C12_A29SpeakerId = new int[1] ;
-      BC000C12_A177SpeakerLang = new String[] {""} ;
       BC000C13_A29SpeakerId = new int[1] ;
       BC000C13_A177SpeakerLang = new String[] {""} ;
       BC000C13_A178SpeakerCV = new String[] {""} ;
@@ -1759,9 +1517,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
             BC000C11_A29SpeakerId, BC000C11_A177SpeakerLang, BC000C11_A178SpeakerCV, BC000C11_n178SpeakerCV
             }
             , new Object[] {
-            BC000C12_A29SpeakerId, BC000C12_A177SpeakerLang
-            }
-            , new Object[] {
             BC000C13_A29SpeakerId, BC000C13_A177SpeakerLang, BC000C13_A178SpeakerCV, BC000C13_n178SpeakerCV
             }
             , new Object[] {
@@ -1783,7 +1538,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
 
    private short AnyError ;
    private short IsModified ;
-   private short IsConfirmed ;
    private short nIsMod_11 ;
    private short RcdFound10 ;
    private short RcdFound11 ;
@@ -1963,8 +1717,6 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
    private String[] BC000C11_A177SpeakerLang ;
    private String[] BC000C11_A178SpeakerCV ;
    private boolean[] BC000C11_n178SpeakerCV ;
-   private int[] BC000C12_A29SpeakerId ;
-   private String[] BC000C12_A177SpeakerLang ;
    private int[] BC000C13_A29SpeakerId ;
    private String[] BC000C13_A177SpeakerLang ;
    private String[] BC000C13_A178SpeakerCV ;

@@ -11,8 +11,8 @@ import java.sql.SQLException;
 /**
  * The cursors of speaker_bc, by index. Speaker: 0 load (with the photo), 1 the photo a PhotoId
  * names, 2 key lookup, 3 read by key, 4 concurrency read, 5 insert, 6 update, 7 delete, 8 key scan.
- * SpeakerCVLang: 9 load, 10 key lookup, 11 read by key, 12 concurrency read, 13 insert, 14 update,
- * 15 delete, 16 the speaker's lines. Nullable values come as a null flag followed by the value.
+ * SpeakerCVLang: 9 load, 10 read by key, 11 concurrency read, 12 insert, 13 update, 14 delete,
+ * 15 the speaker's lines. Nullable values come as a null flag followed by the value.
  */
 final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -29,7 +29,6 @@ final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDa
          ,new UpdateCursor("BC000C9", "DELETE FROM [Speaker]  WHERE [SpeakerId] = ?", GX_NOMASK)
          ,new ForEachCursor("BC000C10", "SELECT TM1.[SpeakerId], TM1.[SpeakerFirstName], TM1.[SpeakerLastName], TM1.[SpeakerCompany], TM1.[SpeakerTwitter], TM1.[SpeakerEmail], TM1.[SpeakerState], TM1.[SpeakerLinkedIn], TM1.[SpeakerFBUser], TM1.[SpeakerFBId], TM1.[SpeakerUrl], TM1.[SpeakerType], TM1.[SpeakerPos], TM1.[PhotoId], T2.[PhotoImage_GXI], T2.[PhotoImage] FROM ([Speaker] TM1 LEFT JOIN [Photos] T2 ON T2.[PhotoId] = TM1.[PhotoId]) WHERE TM1.[SpeakerId] = ? ORDER BY TM1.[SpeakerId] ",true, 16, false, this,100,0,false )
          ,new ForEachCursor("BC000C11", "SELECT [SpeakerId], [SpeakerLang], [SpeakerCV] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? and [SpeakerLang] = ? ",true, 16, false, this,1,0,false )
-         ,new ForEachCursor("BC000C12", "SELECT [SpeakerId], [SpeakerLang] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ? ",true, 16, false, this,1,0,false )
          ,new ForEachCursor("BC000C13", "SELECT [SpeakerId], [SpeakerLang], [SpeakerCV] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ? ",true, 16, false, this,1,0,false )
          ,new ForEachCursor("BC000C14", "SELECT [SpeakerId], [SpeakerLang], [SpeakerCV] FROM [SpeakerCVLang] WHERE [SpeakerId] = ? AND [SpeakerLang] = ? ",true, 16, false, this,1,0,false )
          ,new UpdateCursor("BC000C15", "INSERT INTO [SpeakerCVLang]([SpeakerId], [SpeakerLang], [SpeakerCV]) VALUES(?, ?, ?)", GX_NOMASK)
@@ -116,14 +115,10 @@ final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDa
             case 2 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                break;
-            case 10 :
-               ((int[]) buf[0])[0] = rslt.getInt(1);
-               ((String[]) buf[1])[0] = rslt.getString(2, 1);
-               break;
             case 9 :
+            case 10 :
             case 11 :
-            case 12 :
-            case 16 :
+            case 15 :
                ((int[]) buf[0])[0] = rslt.getInt(1);
                ((String[]) buf[1])[0] = rslt.getString(2, 1);
                ((String[]) buf[2])[0] = rslt.getLongVarchar(3);
@@ -360,12 +355,11 @@ final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDa
             case 9 :
             case 10 :
             case 11 :
-            case 12 :
-            case 15 :
+            case 14 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 1);
                break;
-            case 13 :
+            case 12 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setString(2, (String)parms[1], 1);
                if ( ((Boolean) parms[2]).booleanValue() )
@@ -377,7 +371,7 @@ final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDa
                   stmt.setVarchar(3, (String)parms[3], 2000);
                }
                break;
-            case 14 :
+            case 13 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
                   stmt.setNull( 1 , java.sql.Types.VARCHAR );
@@ -389,7 +383,7 @@ final  class speaker_bc__default extends DataStoreHelperBase implements ILocalDa
                stmt.setInt(2, ((Number) parms[2]).intValue());
                stmt.setString(3, (String)parms[3], 1);
                break;
-            // Cursors 0, 2, 3, 4, 7, 8 and 16 take the SpeakerId alone.
+            // Cursors 0, 2, 3, 4, 7, 8 and 15 take the SpeakerId alone.
             default :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                break;
