@@ -44,19 +44,6 @@ public final class getconvencertext extends GXProcedure implements IGxProcedure
 		this(remoteHandle, new ModelContext(getconvencertext.class));
 	}
 
-	/**
-	 * Function form: the output goes into a fresh one-element array and is returned, so the caller
-	 * passes no array.
-	 */
-	public String executeUdp( short aP0 )
-	{
-		getconvencertext.this.AV19ConvencerId = aP0;
-		getconvencertext.this.tituloOut = new String[] {""};
-		initialize();
-		privateExecute();
-		return tituloOut[0] ;
-	}
-
 	public void execute( short aP0 ,
 	                     String[] aP1 )
 	{

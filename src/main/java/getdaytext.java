@@ -39,15 +39,6 @@ public final  class getdaytext extends GXProcedure implements IGxProcedure
       super( remoteHandle , context, "" );
    }
 
-   public String executeUdp( int aP0 )
-   {
-      this.AV8SessionId = aP0;
-      this.aP1 = new String[] {""};
-      initialize();
-      privateExecute();
-      return aP1[0];
-   }
-
    public void execute( int aP0 ,
                         String[] aP1 )
    {

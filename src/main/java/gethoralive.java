@@ -37,14 +37,6 @@ public final  class gethoralive extends GXProcedure implements IGxProcedure
       super( remoteHandle , context, "" );
    }
 
-   public java.util.Date executeUdp( )
-   {
-      this.aP0 = new java.util.Date[] {GXutil.nullDate()};
-      initialize();
-      privateExecute();
-      return aP0[0];
-   }
-
    public void execute( java.util.Date[] aP0 )
    {
       execute_int(aP0);

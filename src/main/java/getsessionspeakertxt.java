@@ -45,20 +45,6 @@ public final  class getsessionspeakertxt extends GXProcedure implements IGxProce
    }
 
 
-   /**
-    * Function-style call with its own result holder. The holder starts at "", so an id with no
-    * match returns an empty string.
-    */
-   public String executeUdp( int aP0 )
-   {
-      this.sessionId = aP0;
-      this.result = new String [1] ;
-      this.result[0] = "" ;
-      initialize();
-      privateExecute();
-      return this.result[0];
-   }
-
    public void execute( int aP0 ,
                         String[] aP1 )
    {

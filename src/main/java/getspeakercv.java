@@ -38,15 +38,6 @@ public final  class getspeakercv extends GXProcedure implements IGxProcedure
       super( remoteHandle , context, "" );
    }
 
-   public String executeUdp( int aP0 )
-   {
-      this.AV8SpeakerId = aP0;
-      this.aP1 = new String[] {""};
-      initialize();
-      privateExecute();
-      return aP1[0];
-   }
-
    public void execute( int aP0 ,
                         String[] aP1 )
    {

@@ -39,15 +39,6 @@ public final  class isfavorite extends GXProcedure implements IGxProcedure
       super( remoteHandle , context, "" );
    }
 
-   public boolean executeUdp( int aP0 )
-   {
-      this.AV8SessionId = aP0;
-      this.aP1 = new boolean[] {false};
-      initialize();
-      privateExecute();
-      return aP1[0];
-   }
-
    public void execute( int aP0 ,
                         boolean[] aP1 )
    {

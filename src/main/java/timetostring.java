@@ -36,15 +36,6 @@ public final  class timetostring extends GXProcedure implements IGxProcedure
       super( remoteHandle , context, "" );
    }
 
-   public String executeUdp( java.util.Date aP0 )
-   {
-      this.AV8Time = aP0;
-      this.aP1 = new String[] {""};
-      initialize();
-      privateExecute();
-      return aP1[0];
-   }
-
    public void execute( java.util.Date aP0 ,
                         String[] aP1 )
    {
