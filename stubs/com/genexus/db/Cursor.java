@@ -2,11 +2,9 @@
 package com.genexus.db;
 
 public abstract class Cursor {
-	final String name;
 	final String sql;
 
-	protected Cursor(String name, String sql) {
-		this.name = name;
+	protected Cursor(String sql) {
 		this.sql = sql;
 	}
 }

@@ -3,6 +3,6 @@ package com.genexus.db;
 
 public class ForEachCursor extends Cursor {
 	public ForEachCursor(String name, String sql, boolean hold, int isolation, boolean forUpdate, ILocalDataStoreHelper helper, int fetchSize, int maxRows, boolean oneRow) {
-		super(name, sql);
+		super(sql);
 	}
 }

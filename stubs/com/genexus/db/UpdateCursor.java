@@ -3,6 +3,6 @@ package com.genexus.db;
 
 public class UpdateCursor extends Cursor {
 	public UpdateCursor(String name, String sql, int errorMask) {
-		super(name, sql);
+		super(sql);
 	}
 }

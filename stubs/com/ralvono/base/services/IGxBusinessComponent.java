@@ -15,8 +15,6 @@ public interface IGxBusinessComponent {
 	/** Deletes the loaded row. */
 	boolean delete();
 
-	boolean success();
-
 	MsgList getmessages();
 
 	/** Copies the SDT's fields (not its lines) into the entity. */
