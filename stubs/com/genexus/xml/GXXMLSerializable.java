@@ -1,17 +1,13 @@
 // Stand-in for the GeneXus runtime's GXXMLSerializable: the base of the structured data types,
-// with their context and the JSON object that tojson fills.
+// with their context. An SDT that reads or writes XML overrides readxml and writexml.
 package com.genexus.xml;
 
 import com.genexus.ModelContext;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public abstract class GXXMLSerializable implements Cloneable, java.io.Serializable {
 	protected transient ModelContext context;
 	protected int remoteHandle;
 	private final String type;
-	private final Map<String, Object> jsonObject = new LinkedHashMap<>();
 
 	public GXXMLSerializable(ModelContext context, String type) {
 		this(-1, context, type);
@@ -23,15 +19,22 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		this.type = type;
 	}
 
-	public abstract short readxml(XMLReader reader, String name);
+	/** Reads nothing. */
+	public short readxml(XMLReader reader, String name) {
+		return 1;
+	}
 
-	public abstract void writexml(XMLWriter writer, String name, String namespace);
+	public void writexml(XMLWriter writer, String name, String namespace) {
+	}
 
-	public abstract void writexml(XMLWriter writer, String name, String namespace, boolean includeState);
+	public void writexml(XMLWriter writer, String name, String namespace, boolean includeState) {
+	}
 
-	public abstract void tojson();
+	public void tojson() {
+	}
 
-	public abstract void tojson(boolean includeState);
+	public void tojson(boolean includeState) {
+	}
 
 	/** Sets every field to its empty value. */
 	public void initialize() {
@@ -49,7 +52,6 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 	}
 
 	public void AddObjectProperty(String name, Object value, boolean includeState) {
-		jsonObject.put(name, value);
 	}
 
 	public Object clone() {
