@@ -1,30 +1,21 @@
 import com.ralvono.base.services.IEntity;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
-
-import java.io.Serializable;
 
 /**
  * The day-navigation fields of the event schedule screen. Dates go to entities as REST date text, date-times as REST date-time
  * text.
  */
-public final  class SdtEventSchedule_Level_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable {
+public final  class SdtEventSchedule_Level_DetailSdt {
    public SdtEventSchedule_Level_DetailSdt( )
    {
-      this( new ModelContext(SdtEventSchedule_Level_DetailSdt.class));
+      this( -1, new ModelContext( SdtEventSchedule_Level_DetailSdt.class ));
    }
 
    public SdtEventSchedule_Level_DetailSdt( int remoteHandle ,ModelContext context )
    {
-      super( remoteHandle , context,"SdtEventSchedule_Level_DetailSdt");
-   }
-
-   public SdtEventSchedule_Level_DetailSdt( ModelContext context )
-   {
-      super( context,"SdtEventSchedule_Level_DetailSdt");
+      this.remoteHandle = remoteHandle ;
+      this.context = context ;
    }
 
    public void sdttoentity( IEntity ent )
@@ -35,142 +26,9 @@ public final  class SdtEventSchedule_Level_DetailSdt extends GXXMLSerializable i
       ent.setProperty( "Gxdyncall", GXutil.trim( gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall) );
    }
 
-   public short readxml( XMLReader oReader ,
-                         String sName )
-   {
-      sTagName = oReader.getName();
-      if ( oReader.getIsSimple() == 0 )
-      {
-         short GXSoapError = (short)oReader.read();
-         nOutParmCount = 0;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
-         {
-            readOk = (short)(0);
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "Daytxt")) )
-            {
-               gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1);
-               }
-               GXSoapError = (short)(oReader.read());
-            }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "Filterday")) )
-            {
-               gxTv_SdtEventSchedule_Level_DetailSdt_Filterday = GXutil.charToDateREST( oReader.getValue()) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1);
-               }
-               GXSoapError = (short)(oReader.read());
-            }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop")) )
-            {
-               gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1);
-               }
-               GXSoapError = (short)(oReader.read());
-            }
-            if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdyncall")) )
-            {
-               gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1);
-               }
-               GXSoapError = (short)(oReader.read());
-            }
-            nOutParmCount = (short)(nOutParmCount + 1);
-            if ( ( readOk == 0 ) )
-            {
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( );
-               GXSoapError = (short)(nOutParmCount*-1);
-            }
-         }
-         return GXSoapError ;
-      }
-      return 1 ;
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace1 )
-   {
-      writexml(oWriter, sName, sNameSpace1, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace1 ,
-                         boolean sIncludeState )
-   {
-      if ( (GXutil.strcmp("", sName)!=0) )
-      {
-         oWriter.writeStartElement(sName);
-      }
-      else
-      {
-         oWriter.writeStartElement("EventSchedule_Level_DetailSdt");
-      }
-      if ( ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", sNameSpace1);
-      }
-      else
-      {
-         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10);
-      }
-      oWriter.writeElement("Daytxt", GXutil.rtrim( gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt));
-      if ( ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Filterday", GXutil.dateToCharREST( gxTv_SdtEventSchedule_Level_DetailSdt_Filterday));
-      if ( ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop));
-      if ( ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Gxdyncall", GXutil.rtrim( gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall));
-      if ( ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("Daytxt", gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt, false);
-      AddObjectProperty("Filterday", gxTv_SdtEventSchedule_Level_DetailSdt_Filterday, false);
-      AddObjectProperty("Gxdynprop", gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop, false);
-      AddObjectProperty("Gxdyncall", gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall, false);
-   }
-
-   public String getgxTv_SdtEventSchedule_Level_DetailSdt_Daytxt( )
-   {
-      return gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt ;
-   }
-
    public void setgxTv_SdtEventSchedule_Level_DetailSdt_Daytxt( String value )
    {
       gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt = value ;
-   }
-
-   public java.util.Date getgxTv_SdtEventSchedule_Level_DetailSdt_Filterday( )
-   {
-      return gxTv_SdtEventSchedule_Level_DetailSdt_Filterday ;
    }
 
    public void setgxTv_SdtEventSchedule_Level_DetailSdt_Filterday( java.util.Date value )
@@ -178,19 +36,9 @@ public final  class SdtEventSchedule_Level_DetailSdt extends GXXMLSerializable i
       gxTv_SdtEventSchedule_Level_DetailSdt_Filterday = value ;
    }
 
-   public String getgxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop( )
-   {
-      return gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop ;
-   }
-
    public void setgxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop( String value )
    {
       gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop = value ;
-   }
-
-   public String getgxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall( )
-   {
-      return gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall ;
    }
 
    public void setgxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall( String value )
@@ -198,30 +46,10 @@ public final  class SdtEventSchedule_Level_DetailSdt extends GXXMLSerializable i
       gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall = value ;
    }
 
-   public void initialize( int Count )
-   {
-      initialize();
-   }
-
-   public void initialize( )
-   {
-      gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt = "" ;
-      gxTv_SdtEventSchedule_Level_DetailSdt_Filterday = GXutil.nullDate() ;
-      gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop = "" ;
-      gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall = "" ;
-      sTagName = "" ;
-   }
-
-   public SdtEventSchedule_Level_DetailSdt Clone( )
-   {
-      return (SdtEventSchedule_Level_DetailSdt)(super.clone()) ;
-   }
-
+   protected int remoteHandle ;
+   protected ModelContext context ;
    protected String gxTv_SdtEventSchedule_Level_DetailSdt_Daytxt ;
    protected java.util.Date gxTv_SdtEventSchedule_Level_DetailSdt_Filterday ;
    protected String gxTv_SdtEventSchedule_Level_DetailSdt_Gxdynprop ;
    protected String gxTv_SdtEventSchedule_Level_DetailSdt_Gxdyncall ;
-   protected short nOutParmCount ;
-   protected short readOk ;
-   protected String sTagName ;
 }
