@@ -1,32 +1,23 @@
 import com.ralvono.base.services.IEntity;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
-
-import java.io.Serializable;
 
 /**
  * One row of the FavoriteSessionList grid: a favourite session's id, tracks, title, speakers,
- * favourite flag and per-row dynamic properties. The same names are the entity, XML and JSON keys.
+ * favourite flag and per-row dynamic properties. The same names are the entity keys.
  */
-public final  class SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+public final  class SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item
 {
    public SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item( )
    {
-      this( new ModelContext(SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item.class));
-   }
-
-   public SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item( ModelContext context )
-   {
-      super( context, "SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item");
+      this( -1, new ModelContext( SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item.class ));
    }
 
    public SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                                       ModelContext context )
    {
-      super( remoteHandle, context, "SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item");
+      this.remoteHandle = remoteHandle ;
+      this.context = context ;
    }
 
    public void sdttoentity( IEntity iEntity )
@@ -37,152 +28,6 @@ public final  class SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item extends GX
       iEntity.setProperty( "Sessionspeakertxt", GXutil.trim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt) );
       iEntity.setProperty( "Favorito", GXutil.trim( GXutil.booltostr( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Favorito)) );
       iEntity.setProperty( "Gxdynprop", GXutil.trim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Gxdynprop) );
-   }
-
-   public short readxml( XMLReader oReader ,
-                         String sName )
-   {
-      sTagName = oReader.getName();
-      if ( oReader.getIsSimple() == 0 )
-      {
-         short gxcounter = oReader.read();
-         nOutParmCount = 0;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( gxcounter > 0 ) )
-         {
-            readOk = (short)(0);
-            if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionid = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontracks") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontracks = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontitle = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionspeakertxt") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Favorito") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Favorito = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
-            {
-               gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            nOutParmCount = (short)(nOutParmCount+1);
-            if ( readOk == 0 )
-            {
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( );
-               gxcounter = (short)(nOutParmCount*-1);
-            }
-         }
-         return gxcounter ;
-      }
-      return 1 ;
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace )
-   {
-      writexml(oWriter, sName, sNameSpace, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace ,
-                         boolean sIncludeState )
-   {
-      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "FavoriteSessionList_Level_Detail_Grid1Sdt.Item" : sName );
-      if ( GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNameSpace);
-      }
-      else
-      {
-         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
-      }
-      oWriter.writeElement("SessionId", GXutil.trim( GXutil.str( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionid, 6, 0)));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Sessiontracks", GXutil.rtrim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontracks));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Sessiontitle", GXutil.rtrim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontitle));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Sessionspeakertxt", GXutil.rtrim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Favorito", GXutil.rtrim( GXutil.booltostr( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Favorito)));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Gxdynprop));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("SessionId", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionid, false);
-      AddObjectProperty("Sessiontracks", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontracks, false);
-      AddObjectProperty("Sessiontitle", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontitle, false);
-      AddObjectProperty("Sessionspeakertxt", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt, false);
-      AddObjectProperty("Favorito", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Favorito, false);
-      AddObjectProperty("Gxdynprop", gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Gxdynprop, false);
    }
 
    public void setgxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionid( int value )
@@ -215,9 +60,8 @@ public final  class SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item extends GX
       gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Gxdynprop = value ;
    }
 
-   protected short readOk ;
-   protected short nOutParmCount ;
-   protected String sTagName ;
+   protected int remoteHandle ;
+   protected ModelContext context ;
    protected int gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessionid ;
    protected String gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontracks ;
    protected String gxTv_SdtFavoriteSessionList_Level_Detail_Grid1Sdt_Item_Sessiontitle ;

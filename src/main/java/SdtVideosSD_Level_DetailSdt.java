@@ -1,98 +1,24 @@
 import com.ralvono.base.services.IEntity;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
 
-import java.io.Serializable;
-
-public final  class SdtVideosSD_Level_DetailSdt extends GXXMLSerializable implements Cloneable, Serializable
+public final  class SdtVideosSD_Level_DetailSdt
 {
    public SdtVideosSD_Level_DetailSdt( )
    {
-      this( new ModelContext(SdtVideosSD_Level_DetailSdt.class ));
-   }
-
-   public SdtVideosSD_Level_DetailSdt( ModelContext context )
-   {
-      super( context, "SdtVideosSD_Level_DetailSdt");
-      initialize( ) ;
+      this( -1, new ModelContext( SdtVideosSD_Level_DetailSdt.class ));
    }
 
    public SdtVideosSD_Level_DetailSdt( int remoteHandle ,
                                   ModelContext context )
    {
-      super( remoteHandle, context, "SdtVideosSD_Level_DetailSdt");
-      initialize( ) ;
+      this.remoteHandle = remoteHandle ;
+      this.context = context ;
    }
 
    public void sdttoentity( IEntity obj )
    {
    }
 
-   public short readxml( XMLReader oReader ,
-                         String sName )
-   {
-      sTagName = oReader.getName() ;
-      if ( oReader.getIsSimple() == 0 )
-      {
-         short nRcv = oReader.read() ;
-         nOutParmCount = (short)(0) ;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRcv > 0 ) )
-         {
-            readOk = (short)(0) ;
-            nOutParmCount = (short)(nOutParmCount+1) ;
-            if ( readOk == 0 )
-            {
-               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-               nRcv = (short)(nOutParmCount*-1) ;
-            }
-         }
-         return nRcv ;
-      }
-      return (short)(1) ;
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace )
-   {
-      writexml(oWriter, sName, sNameSpace, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace ,
-                         boolean bIncludeState )
-   {
-      oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "VideosSD_Level_DetailSdt" : sName);
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNameSpace);
-      }
-      else
-      {
-         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-   }
-
-   public void initialize( )
-   {
-      sTagName = "" ;
-   }
-
-   protected short readOk ;
-   protected short nOutParmCount ;
-   protected String sTagName ;
+   protected int remoteHandle ;
+   protected ModelContext context ;
 }

@@ -1,22 +1,18 @@
 import com.ralvono.base.services.IEntity;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.xml.GXXMLSerializable;
-import com.genexus.xml.XMLReader;
-import com.genexus.xml.XMLWriter;
-
-import java.io.Serializable;
 
 /**
  * One row of a speaker's sessions grid: the session's id, tracks text, title, favourite flag,
- * call target and per-row dynamic properties. The same names are the entity, XML and JSON keys.
+ * call target and per-row dynamic properties. The same names are the entity keys.
  */
-public final  class SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item extends GXXMLSerializable implements Cloneable, Serializable
+public final  class SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item
 {
    public SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item( int remoteHandle ,
                                                     ModelContext context )
    {
-      super( remoteHandle, context, "SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item");
+      this.remoteHandle = remoteHandle ;
+      this.context = context ;
    }
 
    public void sdttoentity( IEntity iEntity )
@@ -27,152 +23,6 @@ public final  class SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item extends GXXM
       iEntity.setProperty( "Favorito", GXutil.trim( GXutil.booltostr( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Favorito)) );
       iEntity.setProperty( "Callobject", GXutil.trim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Callobject) );
       iEntity.setProperty( "Gxdynprop", GXutil.trim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Gxdynprop) );
-   }
-
-   public short readxml( XMLReader oReader ,
-                         String sName )
-   {
-      sTagName = oReader.getName();
-      if ( oReader.getIsSimple() == 0 )
-      {
-         short gxcounter = oReader.read();
-         nOutParmCount = 0;
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( gxcounter > 0 ) )
-         {
-            readOk = (short)(0);
-            if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessionid = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Tracksession") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Tracksession = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessiontitle = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Favorito") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Favorito = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Callobject") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Callobject = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
-            {
-               gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( (gxcounter > 0) )
-               {
-                  readOk = (short)(1);
-               }
-               gxcounter = (short)(oReader.read());
-            }
-            nOutParmCount = (short)(nOutParmCount+1);
-            if ( readOk == 0 )
-            {
-               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( );
-               gxcounter = (short)(nOutParmCount*-1);
-            }
-         }
-         return gxcounter ;
-      }
-      return 1 ;
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace )
-   {
-      writexml(oWriter, sName, sNameSpace, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace ,
-                         boolean sIncludeState )
-   {
-      oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "ViewSpeakerSDList_Level_Detail_Grid1Sdt.Item" : sName );
-      if ( GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0 )
-      {
-         oWriter.writeAttribute("xmlns", sNameSpace);
-      }
-      else
-      {
-         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
-      }
-      oWriter.writeElement("SessionId", GXutil.trim( GXutil.str( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessionid, 6, 0)));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Tracksession", GXutil.rtrim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Tracksession));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Sessiontitle", GXutil.rtrim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessiontitle));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Favorito", GXutil.rtrim( GXutil.booltostr( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Favorito)));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Callobject", GXutil.rtrim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Callobject));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Gxdynprop));
-      if ( ! ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") == 0 ) )
-      {
-         oWriter.writeAttribute("xmlns", "http://tempuri.org/");
-      }
-      oWriter.writeEndElement();
-   }
-
-   public void tojson( )
-   {
-      tojson( true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("SessionId", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessionid, false);
-      AddObjectProperty("Tracksession", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Tracksession, false);
-      AddObjectProperty("Sessiontitle", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessiontitle, false);
-      AddObjectProperty("Favorito", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Favorito, false);
-      AddObjectProperty("Callobject", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Callobject, false);
-      AddObjectProperty("Gxdynprop", gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Gxdynprop, false);
    }
 
    public void setgxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessionid( int value )
@@ -205,9 +55,8 @@ public final  class SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item extends GXXM
       gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Gxdynprop = value ;
    }
 
-   protected short readOk ;
-   protected short nOutParmCount ;
-   protected String sTagName ;
+   protected int remoteHandle ;
+   protected ModelContext context ;
    protected int gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessionid ;
    protected String gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Tracksession ;
    protected String gxTv_SdtViewSpeakerSDList_Level_Detail_Grid1Sdt_Item_Sessiontitle ;
