@@ -65,25 +65,7 @@ public final  class SdtEVWS002EVUser_Emps extends GXXMLSerializable implements C
 	                      String sName ,
 	                      String sNameSpace )
 	{
-		writexml(oWriter, sName, sNameSpace, true);
-	}
-
-	public void writexml( XMLWriter oWriter ,
-	                      String sName ,
-	                      String sNameSpace ,
-	                      boolean bIncludeState )
-	{
 		gxTv_SdtEVWS002EVUser_Emps_Emp.writexmlcollection(oWriter, sName, sNameSpace, "Emp", sNameSpace);
-	}
-
-	public void tojson( )
-	{
-		tojson(true) ;
-	}
-
-	public void tojson( boolean includeState )
-	{
-		AddObjectProperty("Emp", gxTv_SdtEVWS002EVUser_Emps_Emp, false);
 	}
 
 	protected GxObjectCollection gxTv_SdtEVWS002EVUser_Emps_Emp ;

@@ -140,14 +140,6 @@ public final  class SdtSpeaker_CVLang extends GxSilentTrnSdt implements Cloneabl
                          String sName ,
                          String sNameSpace )
    {
-      writexml(oWriter, sName, sNameSpace, true);
-   }
-
-   public void writexml( XMLWriter oWriter ,
-                         String sName ,
-                         String sNameSpace ,
-                         boolean sIncludeState )
-   {
       sName = (GXutil.strcmp("", sName)==0) ? ("Speaker.CVLang") : sName ;
       oWriter.writeStartElement(sName) ;
       if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
@@ -168,55 +160,32 @@ public final  class SdtSpeaker_CVLang extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BRAnd2014");
       }
-      // Without state, only the two data fields are written.
-      if ( sIncludeState )
+      oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Mode));
+      if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
       {
-         oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Mode));
-         if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "BRAnd2014");
-         }
-         oWriter.writeElement("Modified", GXutil.trim( GXutil.str( gxTv_SdtSpeaker_CVLang_Modified, 4, 0)));
-         if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "BRAnd2014");
-         }
-         oWriter.writeElement("SpeakerLang_Z", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Speakerlang_Z));
-         if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "BRAnd2014");
-         }
-         oWriter.writeElement("SpeakerCV_Z", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Speakercv_Z));
-         if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "BRAnd2014");
-         }
-         oWriter.writeElement("SpeakerCV_N", GXutil.trim( GXutil.str( gxTv_SdtSpeaker_CVLang_Speakercv_N, 1, 0)));
-         if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "BRAnd2014");
-         }
+         oWriter.writeAttribute("xmlns", "BRAnd2014");
+      }
+      oWriter.writeElement("Modified", GXutil.trim( GXutil.str( gxTv_SdtSpeaker_CVLang_Modified, 4, 0)));
+      if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "BRAnd2014");
+      }
+      oWriter.writeElement("SpeakerLang_Z", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Speakerlang_Z));
+      if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "BRAnd2014");
+      }
+      oWriter.writeElement("SpeakerCV_Z", GXutil.rtrim( gxTv_SdtSpeaker_CVLang_Speakercv_Z));
+      if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "BRAnd2014");
+      }
+      oWriter.writeElement("SpeakerCV_N", GXutil.trim( GXutil.str( gxTv_SdtSpeaker_CVLang_Speakercv_N, 1, 0)));
+      if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "BRAnd2014");
       }
       oWriter.writeEndElement() ;
-   }
-
-   public void tojson( )
-   {
-      tojson(true) ;
-   }
-
-   public void tojson( boolean includeState )
-   {
-      AddObjectProperty("SpeakerLang", gxTv_SdtSpeaker_CVLang_Speakerlang, false);
-      AddObjectProperty("SpeakerCV", gxTv_SdtSpeaker_CVLang_Speakercv, false);
-      if ( includeState )
-      {
-         AddObjectProperty("Mode", gxTv_SdtSpeaker_CVLang_Mode, false);
-         AddObjectProperty("Modified", gxTv_SdtSpeaker_CVLang_Modified, false);
-         AddObjectProperty("SpeakerLang_Z", gxTv_SdtSpeaker_CVLang_Speakerlang_Z, false);
-         AddObjectProperty("SpeakerCV_Z", gxTv_SdtSpeaker_CVLang_Speakercv_Z, false);
-         AddObjectProperty("SpeakerCV_N", (short)gxTv_SdtSpeaker_CVLang_Speakercv_N, false);
-      }
    }
 
    public String getgxTv_SdtSpeaker_CVLang_Speakerlang( )
