@@ -426,7 +426,7 @@ public final  class SdtConvencer_ConvencerL extends GxSilentTrnSdt implements Cl
 
 		public boolean getgxTv_SdtConvencer_ConvencerL_Convencertexto_IsNull( )
 		{
-			return false ;
+			return (gxTv_SdtConvencer_ConvencerL_Convencertexto_N==1) ;
 		}
 
 
