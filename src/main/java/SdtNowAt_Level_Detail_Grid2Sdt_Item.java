@@ -23,7 +23,7 @@ public final  class SdtNowAt_Level_Detail_Grid2Sdt_Item
 	{
 		entObj.setProperty("Tracksession2", GXutil.trim( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Tracksession2));
 		entObj.setProperty("Sessiontitle2", GXutil.trim( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessiontitle2));
-		entObj.setProperty("Sessionid2", GXutil.trim( GXutil.str( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessionid2, 4, 0)));
+		entObj.setProperty("Sessionid2", GXutil.trim( GXutil.str( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessionid2, 5, 0)));
 		entObj.setProperty("Sessionspeakertxt2", GXutil.trim( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt2));
 		entObj.setProperty("Callobject2", GXutil.trim( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Callobject2));
 		entObj.setProperty("Sessiondetails2", GXutil.trim( gxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessiondetails2));
