@@ -1,7 +1,7 @@
 // Stand-in for the event's registration page, which can't be had: a small HTTP server on this
-// machine's loopback address that answers aisregistered.aspx?<user> with the user's registration
-// as JSON (the members SdtEVWS002EVUser reads), taken from a users file, or with Register false
-// for a user it doesn't hold. The users file has one user a line: user;email;name;company;country;QR URL.
+// machine's loopback address that answers aisregistered.aspx?<user, URL-encoded> with the user's
+// registration as JSON (the members SdtEVWS002EVUser reads), taken from a users file, or with
+// Register false for a user it doesn't hold. The users file has one user a line: user;email;name;company;country;QR URL.
 //
 // Start: java -cp <classes and the gson jar> RegistrationServer <port> <users file>
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,7 +34,8 @@ public final class RegistrationServer {
 	public static HttpServer start(int port, Path users) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/", exchange -> {
-			String user = exchange.getRequestURI().getQuery();
+			String query = exchange.getRequestURI().getRawQuery();
+			String user = query == null ? null : URLDecoder.decode(query, StandardCharsets.UTF_8);
 			byte[] body = (exchange.getRequestURI().getPath().endsWith("/aisregistered.aspx") ? answer(users, user == null ? "" : user) : "").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
 			exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);

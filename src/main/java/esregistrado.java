@@ -125,8 +125,8 @@ public final  class esregistrado extends GXProcedure implements IGxProcedure
 		esregistrado.this.tempString = GXv_char11[0] ;
 		url = tempString ;
 		// The URL is the trimmed base text, then the page name with its open query, then the
-		// trimmed user name, joined with no separator or encoding.
-		url = GXutil.trim( url) + httpContext.getMessage( "aisregistered.aspx?", "") + GXutil.trim( user)  ;
+		// trimmed user name URL-encoded, joined with no separator.
+		url = GXutil.trim( url) + httpContext.getMessage( "aisregistered.aspx?", "") + GXutil.URLEncode( GXutil.trim( user))  ;
 		httpClient.execute(httpContext.getMessage( "POST", ""), url);
 		data = httpClient.getString() ;
 		qrUrl = url + data ;

@@ -5,8 +5,6 @@ package com.genexus.internet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
@@ -17,10 +15,7 @@ public class HttpClient {
 	public void execute(String method, String url) {
 		reply = "";
 		try {
-			// Spaces and characters outside ASCII go percent-encoded as UTF-8.
-			URL given = new URL(url);
-			URL encoded = new URL(new URI(given.getProtocol(), given.getUserInfo(), given.getHost(), given.getPort(), given.getPath(), given.getQuery(), given.getRef()).toASCIIString());
-			HttpURLConnection connection = (HttpURLConnection) encoded.openConnection();
+			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			connection.setConnectTimeout(TIMEOUT_MILLIS);
 			connection.setReadTimeout(TIMEOUT_MILLIS);
 			connection.setRequestMethod(method);
@@ -33,7 +28,7 @@ public class HttpClient {
 				try (InputStream in = body) {
 					reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-		} catch (IOException | IllegalArgumentException | URISyntaxException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			reply = "";
 		}
 	}
