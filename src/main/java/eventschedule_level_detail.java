@@ -177,19 +177,21 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 		eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
 		endDate = tempDate ;
 		// Date.equals compares exact instants, so the time part must match FCH1 or FCH2. If the
-		// first and last days are the same, only this branch runs and next stays enabled.
+		// first and last days are the same, only this branch runs and both buttons are disabled.
 		if ( filterDay.equals( startDate ) )
 		{
 			// Each entry is ["control","property","value"], joined with ", "; Enabled is given as
 			// "0" or "1".
 			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butpreviousday" + "\",\"" + "Class" + "\",\"" + httpContext.getMessage( "Button.PreviousDisabled", "") + "\"]" ;
 			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butpreviousday" + "\",\"" + "Enabled" + "\",\"" + "0" + "\"]" ;
-			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butnextday" + "\",\"" + "Class" + "\",\"" + httpContext.getMessage( "Button.NextEnabled", "") + "\"]" ;
+			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butnextday" + "\",\"" + "Class" + "\",\"" + httpContext.getMessage( ( filterDay.equals( endDate ) ? "Button.NextDisabled" : "Button.NextEnabled" ), "") + "\"]" ;
+			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butnextday" + "\",\"" + "Enabled" + "\",\"" + ( filterDay.equals( endDate ) ? "0" : "1" ) + "\"]" ;
 		}
 		else if ( filterDay.equals( endDate ) )
 		{
 			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butnextday" + "\",\"" + "Class" + "\",\"" + httpContext.getMessage( "Button.NextDisabled", "") + "\"]" ;
 			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butnextday" + "\",\"" + "Enabled" + "\",\"" + "0" + "\"]" ;
+			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butpreviousday" + "\",\"" + "Enabled" + "\",\"" + "1" + "\"]" ;
 			dynProp = dynProp + ( GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"" + "Butpreviousday" + "\",\"" + "Class" + "\",\"" + httpContext.getMessage( "Button.PreviousEnabled", "") + "\"]" ;
 		}
 		else
