@@ -109,7 +109,7 @@ public final  class hotelsmap_level_detail extends GXProcedure implements IGxPro
          dataStore.close(0);
          // The ", " separator is added only when dynProp already holds an entry. For a hotel named
          // Plaza this appends ["Form","Caption","Plaza"].
-         dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\""+hotelName+"\"]" ;
+         dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\""+hotelName.replace("\\", "\\\\").replace("\"", "\\\"")+"\"]" ;
          shortName = GXutil.substring( hotelName, 1, 10) + ".." ;
          webSession.setValue(gxIds+"gxvar_Hotelstartext", hotelStarText);
          webSession.setValue(gxIds+"gxvar_Pinimage", pinImageGxi);

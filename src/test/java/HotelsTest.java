@@ -53,12 +53,16 @@ public class HotelsTest extends ClientTestBase {
 	}
 
 	@Test
-	public void hotelsMapShowsTheGivenHotelBesideTheConferenceHotel() {
+	public void hotelsMapShowsTheGivenHotelBesideTheConferenceHotel() throws Exception {
 		assertEquals("{\"Gx_Output\":{\"HotelId\":\"3\",\"All\":\"false\",\"Hotelname\":\"Hotel Norte\",\"Gxdynprop\":\"[ [\\\"Form\\\",\\\"Caption\\\",\\\"Hotel Norte\\\"] ]\"}}",
 				call("HotelsMap_Level_Detail HotelId=3 gxid=new"));
 		String grid = call("HotelsMap_Level_Detail_GridHoteles HotelId=3 gxid=same start=0 count=10");
 		assertEquals(Arrays.asList("1", "3"), values(grid, "HotelId"));
 		assertEquals(Arrays.asList("Av. Italia 100", "5 estrellas"), values(grid, "Hotelstartext"));
+		// A quote in the name is escaped in the caption.
+		sql("UPDATE Hotel SET HotelName = 'Hotel \"Norte\"' WHERE HotelId = 3");
+		String quoted = call("HotelsMap_Level_Detail HotelId=3 gxid=new");
+		assertTrue(quoted, quoted.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Hotel \\\\\\\"Norte\\\\\\\"\\\"]"));
 	}
 
 	@Test
