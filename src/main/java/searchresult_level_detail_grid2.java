@@ -233,8 +233,7 @@ public final class searchresult_level_detail_grid2 extends GXProcedure implement
 					this.AV45SpeakerCV = this.GXt_char1;
 
 					// A keynote with an empty CV gets the KeynoteNoBio layout. A CV of 1 to 200
-					// characters adds no layout entry and leaves ShortBio unchanged from the
-					// previous row or session.
+					// characters is used whole as ShortBio with the Keynote layout.
 					if (GXutil.strcmp("", this.AV45SpeakerCV) == 0)
 					{
 						// Gxdynprop collects comma-separated ["Grid1","Itemlayout",...] entries
@@ -248,6 +247,11 @@ public final class searchresult_level_detail_grid2 extends GXProcedure implement
 							// Takes 197 characters (1-based) plus "..." to keep the bio at 200.
 							// For example, a 350-character CV becomes 197 + 3 = 200.
 							this.AV36ShortBio = (String) (GXutil.substring(this.AV45SpeakerCV, 1, 197) + "...");
+							this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Grid1\",\"Itemlayout\",\"" + httpContext.getMessage("Keynote", "") + "\"]";
+						}
+						else
+						{
+							this.AV36ShortBio = this.AV45SpeakerCV;
 							this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Grid1\",\"Itemlayout\",\"" + httpContext.getMessage("Keynote", "") + "\"]";
 						}
 					}

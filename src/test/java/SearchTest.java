@@ -57,13 +57,17 @@ public class SearchTest extends ClientTestBase {
 	}
 
 	@Test
-	public void speakerGridListsTheSpeakerWhoseNameHoldsTheText() {
+	public void speakerGridListsTheSpeakerWhoseNameHoldsTheText() throws Exception {
 		assertEquals("{\"Gx_Output\":[{\"Speakerphoto\":\"\",\"Speakername\":\"Ana Rust\",\"Speakerid\":\"1\",\"Speakercompany\":\"Acme\",\"Shortbio\":\"\","
 				+ "\"Gxdynprop\":\"[ [\\\"Grid1\\\",\\\"Itemlayout\\\",\\\"Speaker\\\"] ]\"}]}",
 				call("SearchResult_Level_Detail_Grid2 txtSearch=Rust Idioma=E start=0 count=10 gxid=new"));
 		// A keynote speaker with a CV of more than 200 characters gets the Keynote layout and a 200-character bio.
 		String keynote = call("SearchResult_Level_Detail_Grid2 txtSearch=Stone Idioma=E start=0 count=10 gxid=new");
 		assertTrue(keynote, keynote.contains("\"Shortbio\":\"" + "x".repeat(197) + "...\"") && keynote.contains("Keynote"));
+		// One of at most 200 characters is the bio whole, with the Keynote layout.
+		sql("UPDATE SpeakerCVLang SET SpeakerCV = 'Short bio' WHERE SpeakerId = 2");
+		keynote = call("SearchResult_Level_Detail_Grid2 txtSearch=Stone Idioma=E start=0 count=10 gxid=new");
+		assertTrue(keynote, keynote.contains("\"Shortbio\":\"Short bio\"") && keynote.contains("Keynote"));
 	}
 
 	@Test
