@@ -61,11 +61,15 @@ public final  class sendemail extends GXProcedure implements IGxProcedure
 			String[] aP3 )
 	{
 		AV13EmailTo = aP0[0];
+		this.emailToOut = aP0;
 		AV14EmailSubject = aP1[0];
+		this.emailSubjectOut = aP1;
 		AV15EmailText = aP2[0];
+		this.emailTextOut = aP2;
 		AV16EmailSenderName = aP3[0];
-		AV17EmailSenderAddress = emailSenderAddressOut[0];
+		this.emailSenderNameOut = aP3;
 		emailSenderAddressOut = new String[] {""};
+		AV17EmailSenderAddress = emailSenderAddressOut[0];
 		initialize();
 		privateExecute();
 		return emailSenderAddressOut[0];
