@@ -166,10 +166,11 @@ public final  class servicesmap2_level_detail extends GXProcedure implements IGx
 			}
 			Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0) ? "" : ", ") + "[\"&Allhotels\",\"Visible\",\"" + "False" + "\"]";
 			Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0) ? "" : ", ") + "[\"&Allrestaurants\",\"Visible\",\"" + "False" + "\"]";
-			// These run after either branch, so on a first call both flags always end as "0",
-			// whatever the branch set.
-			AV16AllHotels = "0";
-			AV15AllRestaurants = "0";
+			// These run after either branch and default to "0" any flag the branch did not set.
+			if ( GXutil.strcmp(AV16AllHotels, "") == 0 )
+				AV16AllHotels = "0";
+			if ( GXutil.strcmp(AV15AllRestaurants, "") == 0 )
+				AV15AllRestaurants = "0";
 			// Stores the current screen variable values under gxid-prefixed session keys.
 			Gxwebsession.setValue(Gxids + "gxvar_Hotelphoto", AV41Hotelphoto_GXI);
 			Gxwebsession.setValue(Gxids + "gxvar_Hotelname", AV11HotelName);

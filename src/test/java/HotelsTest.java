@@ -198,11 +198,12 @@ public class HotelsTest extends ClientTestBase {
 		for (String screen : new String[] { "ServicesMap2_Level_Detail", "ServicesMap4_Level_Detail" }) {
 			String hotels = call(screen + " Type=H HotelId=0 gxid=new");
 			assertTrue(hotels, hotels.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Hotels\\\"]"));
+			assertEquals(Arrays.asList("1"), values(hotels, "Allhotels"));
 			String restaurants = call(screen + " Type=R HotelId=0 gxid=new");
 			assertTrue(restaurants, restaurants.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Restaurants\\\"]"));
 			String restaurant = call(screen + " Type=R HotelId=2 gxid=new");
 			assertTrue(restaurant, restaurant.contains("[\\\"Form\\\",\\\"Caption\\\",\\\"Cafe Puerto\\\"]"));
-			// The flags end as "0" on the first call; a later call only restores them.
+			// A flag its branch does not set ends as "0" on the first call; a later call only restores them.
 			assertEquals(Arrays.asList("0"), values(restaurant, "Allrestaurants"));
 			assertEquals("{\"Gx_Output\":{\"Allhotels\":\"0\",\"Allrestaurants\":\"0\",\"Gxdynprop\":\"[  ]\"}}", call(screen + " Type=H HotelId=2 gxid=same"));
 		}
