@@ -175,8 +175,14 @@ public final class servicesmap4_level_detail extends GXProcedure implements IGxP
 
 			Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"&Allhotels\",\"Visible\",\""+"False"+"\"]";
 			Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"&Allrestaurants\",\"Visible\",\""+"False"+"\"]";
-			AV16AllHotels = "0";
-			AV15AllRestaurants = "0";
+			if ( GXutil.strcmp(AV16AllHotels, "") == 0 )
+			{
+				AV16AllHotels = "0";
+			}
+			if ( GXutil.strcmp(AV15AllRestaurants, "") == 0 )
+			{
+				AV15AllRestaurants = "0";
+			}
 			// These values are stored under the gxid prefix so they stay with this gxid in the
 			// session.
 			Gxwebsession.setValue(Gxids+"gxvar_Hotelphoto", AV42Hotelphoto_GXI);
