@@ -193,7 +193,7 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 				if ( ( GXutil.strcmp("", AV5ResDescription) == 0 ) )
 				{
 					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"&Resdescription\",\"Visible\",\"" + "False" + "\"]";
-					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Tablel1\",\"Visible\",\"" + "False" + "\"]";
+					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Table1\",\"Visible\",\"" + "False" + "\"]";
 				}
 			}
 			// Hides the URL, mail and phone groups when the stored column is an empty string.
