@@ -316,6 +316,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
                   if ( AV60Connected )
                   {
                      Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablevideosession\",\"Visible\",\"" + "True" + "\"]" ;
+                     SdtRoom room = new SdtRoom( remoteHandle, context) ;
+                     room.Load( A35RoomId) ;
+                     AV70RoomUrlStreaming = room.getgxTv_SdtRoom_Roomurlstreaming() ;
                      AV54SessionVideo = AV70RoomUrlStreaming ;
                      AV80Sessionvideo_GXI = GXDbFile.pathToUrl( AV70RoomUrlStreaming) ;
                      Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablelive\",\"Visible\",\"" + "False" + "\"]" ;

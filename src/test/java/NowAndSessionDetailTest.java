@@ -141,6 +141,7 @@ public class NowAndSessionDetailTest extends ClientTestBase {
 			System.setProperty("server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 			String live = call("ViewSessionSD2_Level_Detail SessionId=1 gxid=new");
 			assertTrue(live, live.contains(prop("Tablevideosession", "Visible", "True") + ", " + prop("Tablelive", "Visible", "False")));
+			assertHas(live, "Sessionvideo", "http://127.0.0.1/live/1");
 			String past = call("ViewSessionSD2_Level_Detail SessionId=4 gxid=new");
 			assertHas(past, "Live", "false", "Sessionvideo", "http://127.0.0.1/v/4");
 			assertTrue(past, past.contains(prop("Table3", "Visible", "True") + ", " + prop("Tablevideosession", "Visible", "True") + ", " + prop("Tablevideo", "Visible", "False")));
