@@ -90,7 +90,7 @@ public final  class viewtracksdlist_level_detail extends GXProcedure implements 
 	          trackNameNull = resultTrackNameNull[0];
 	          // Adds ["Form","Caption",name], preceded by ", " only when the list already has
 	          // entries.
-	          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + trackName + "\"]";
+	          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + trackName.replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
 	       }
 	       pr_default.close(0);
 	       // The grid2 procedure reads these four keys under the same prefix; here they get the
