@@ -293,7 +293,7 @@ if ( AV108GXV6SkipCount > 0 )
 // start from them. It also seeds the helper out-parameters.
 Gxwebsession.setValue(Gxids+"gxvar_Tracksession2", AV66TrackSession2);
 Gxwebsession.setValue(Gxids+"gxvar_Sessiontitle2", AV75SessionTitle2);
-Gxwebsession.setValue(Gxids+"gxvar_Sessionid2", GXutil.str( AV74SessionId2, 4, 0));
+Gxwebsession.setValue(Gxids+"gxvar_Sessionid2", GXutil.str( AV74SessionId2, 5, 0));
 Gxwebsession.setValue(Gxids+"gxvar_Sessionspeakertxt2", AV70SessionSpeakerTxt2);
 Gxwebsession.setValue(Gxids+"gxvar_Callobject2", AV57callObject2);
 Gxwebsession.setValue(Gxids+"gxvar_Sessiondetails2", AV64SessionDetails2);
