@@ -125,12 +125,14 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butpreviousday\",\"Class\",\""+httpContext.getMessage( "Button.PreviousDisabled", "")+"\"]" ;
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butpreviousday\",\"Enabled\",\""+"0"+"\"]" ;
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butnextday\",\"Class\",\""+httpContext.getMessage( "Button.NextEnabled", "")+"\"]" ;
+         Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butnextday\",\"Enabled\",\""+"1"+"\"]" ;
       }
       else if ( AV13FilterDay.equals(AV32FechaFin) )
       {
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butnextday\",\"Class\",\""+httpContext.getMessage( "Button.NextDisabled", "")+"\"]" ;
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butnextday\",\"Enabled\",\""+"0"+"\"]" ;
          Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butpreviousday\",\"Class\",\""+httpContext.getMessage( "Button.PreviousEnabled", "")+"\"]" ;
+         Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " ) + "[\"Butpreviousday\",\"Enabled\",\""+"1"+"\"]" ;
       }
       else
       {

@@ -62,7 +62,7 @@ public class ScheduleTest extends ClientTestBase {
 		run("login u1 Ann Lee ann@example.com");
 		String screen = call("Programa_Level_Detail gxid=new");
 		assertTrue(screen, screen.contains("\"Daytext\":\"Monday 6\",\"Filterday\":\"2030-05-06\""));
-		assertTrue(screen, screen.contains(prop("Butpreviousday", "Enabled", "0")));
+		assertTrue(screen, screen.contains(prop("Butpreviousday", "Enabled", "0")) && screen.contains(prop("Butnextday", "Enabled", "1")));
 		String grid = call("Programa_Level_Detail_Grid1 gxid=same start=0 count=10");
 		assertEquals(Arrays.asList("3", "1", "2"), values(grid, "SessionId"));
 		String[] rows = rows(grid);
@@ -94,7 +94,8 @@ public class ScheduleTest extends ClientTestBase {
 	@Test
 	public void eventScheduleListsTheDayInTheDeviceLanguageOnly() {
 		Locale.setDefault(new Locale("es"));
-		assertTrue(call("EventSchedule_Level_Detail gxid=new").contains("\"Daytxt\":\"lunes 6\",\"Filterday\":\"2030-05-06\""));
+		String screen = call("EventSchedule_Level_Detail gxid=new");
+		assertTrue(screen, screen.contains("\"Daytxt\":\"lunes 6\",\"Filterday\":\"2030-05-06\"") && screen.contains(prop("Butnextday", "Enabled", "1")));
 		String grid = call("EventSchedule_Level_Detail_Grid2 gxid=same start=0 count=10");
 		assertEquals(Arrays.asList("3", "1"), values(grid, "SessionId"));
 		String[] rows = rows(grid);
