@@ -130,7 +130,7 @@ public final  class servicesmap2_level_detail extends GXProcedure implements IGx
 					{
 						A51HotelId = P00002_A51HotelId[0];
 						A52HotelName = P00002_A52HotelName[0];
-						Gxdynprop1 = GXutil.trim( A52HotelName);
+						Gxdynprop1 = GXutil.trim( A52HotelName).replace("\\", "\\\\").replace("\"", "\\\"");
 						Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + Gxdynprop1 + "\"]";
 					}
 					pr_default.close(0);
@@ -156,7 +156,7 @@ public final  class servicesmap2_level_detail extends GXProcedure implements IGx
 					{
 						A224ResId = P00003_A224ResId[0];
 						A225ResName = P00003_A225ResName[0];
-						Gxdynprop2 = GXutil.trim( A225ResName);
+						Gxdynprop2 = GXutil.trim( A225ResName).replace("\\", "\\\\").replace("\"", "\\\"");
 						Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + Gxdynprop2 + "\"]";
 					}
 					pr_default.close(1);

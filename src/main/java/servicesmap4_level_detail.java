@@ -121,7 +121,7 @@ public final class servicesmap4_level_detail extends GXProcedure implements IGxP
 					{
 						A51HotelId = P00002_A51HotelId[0] ;
 						A52HotelName = P00002_A52HotelName[0] ;
-						Gxdynprop1 = GXutil.trim( A52HotelName);
+						Gxdynprop1 = GXutil.trim( A52HotelName).replace("\\", "\\\\").replace("\"", "\\\"");
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+Gxdynprop1+"\"]";
 					}
 					// The cursor is closed whether or not a row was found.
@@ -164,7 +164,7 @@ public final class servicesmap4_level_detail extends GXProcedure implements IGxP
 					{
 						A224ResId = P00003_A224ResId[0] ;
 						A225ResName = P00003_A225ResName[0] ;
-						Gxdynprop2 = GXutil.trim( A225ResName);
+						Gxdynprop2 = GXutil.trim( A225ResName).replace("\\", "\\\\").replace("\"", "\\\"");
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+Gxdynprop2+"\"]";
 					}
 					pr_default.close(1);

@@ -232,7 +232,7 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 			hotelWebNull = query1HotelWebNull[0] ;
 			hotelPhoto = query1HotelPhoto[0] ;
 			hotelPhotoNull = query1HotelPhotoNull[0] ;
-			dynProp = dynProp + ((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+hotelName+"\"]";
+			dynProp = dynProp + ((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+hotelName.replace("\\", "\\\\").replace("\"", "\\\"")+"\"]";
 			tempString = resDescription;
 			tempStringArray[0] = tempString;
 			(new gethoteltext(remoteHandle, context)).execute(hotelId, tempStringArray) ;

@@ -140,7 +140,7 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 			n229ResUrl = P00002_n229ResUrl[0] ;
 			A230ResImage = P00002_A230ResImage[0] ;
 			n230ResImage = P00002_n230ResImage[0] ;
-			Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + A225ResName + "\"]";
+			Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + A225ResName.replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
 			// The current description is passed in and the procedure's value is read back from the
 			// array.
 			GXt_char1 = AV5ResDescription;
