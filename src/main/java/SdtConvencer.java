@@ -610,7 +610,7 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtConvencer_Convencerimagelong_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtConvencer_Convencerimagelong_N==1) ;
    }
 
    public String getgxTv_SdtConvencer_Convencerimagelong_gxi( )
@@ -632,7 +632,7 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtConvencer_Convencerimagelong_gxi_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtConvencer_Convencerimagelong_gxi_N==1) ;
    }
 
    public GxSilentTrnGridCollection getgxTv_SdtConvencer_Convencerl( )

@@ -838,7 +838,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roommap_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roommap_N==1) ;
    }
 
    public String getgxTv_SdtRoom_Roommap_gxi( )
@@ -862,7 +862,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roommap_gxi_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roommap_gxi_N==1) ;
    }
 
    public boolean getgxTv_SdtRoom_Roomvideo( )
@@ -886,7 +886,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomvideo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomvideo_N==1) ;
    }
 
    public boolean getgxTv_SdtRoom_Roomtrans( )
@@ -910,7 +910,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomtrans_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomtrans_N==1) ;
    }
 
    public short getgxTv_SdtRoom_Roompos( )
@@ -934,7 +934,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roompos_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roompos_N==1) ;
    }
 
    public short getgxTv_SdtRoom_Roomfloor( )
@@ -958,7 +958,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomfloor_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomfloor_N==1) ;
    }
 
    public String getgxTv_SdtRoom_Roomabr( )
@@ -982,7 +982,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomabr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomabr_N==1) ;
    }
 
    public String getgxTv_SdtRoom_Roomurlstreaming( )
@@ -1006,7 +1006,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomurlstreaming_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomurlstreaming_N==1) ;
    }
 
    public String getgxTv_SdtRoom_Roomurlstreaming2( )
@@ -1030,7 +1030,7 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public boolean getgxTv_SdtRoom_Roomurlstreaming2_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtRoom_Roomurlstreaming2_N==1) ;
    }
 
    public String getgxTv_SdtRoom_Mode( )

@@ -1222,7 +1222,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerfirstname_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerfirstname_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerlastname( )
@@ -1244,7 +1244,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerlastname_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerlastname_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakername( )
@@ -1307,7 +1307,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakercompany_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakercompany_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakertwitter( )
@@ -1329,7 +1329,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakertwitter_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakertwitter_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakeremail( )
@@ -1351,7 +1351,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakeremail_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakeremail_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerstate( )
@@ -1373,7 +1373,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerstate_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerstate_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerlinkedin( )
@@ -1395,7 +1395,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerlinkedin_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerlinkedin_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerfbuser( )
@@ -1417,7 +1417,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerfbuser_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerfbuser_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerfbid( )
@@ -1439,7 +1439,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerfbid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerfbid_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakerurl( )
@@ -1461,7 +1461,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerurl_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerurl_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Speakertype( )
@@ -1483,7 +1483,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakertype_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakertype_N==1) ;
 	}
 
 	public short getgxTv_SdtSpeaker_Speakerpos( )
@@ -1507,7 +1507,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Speakerpos_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Speakerpos_N==1) ;
 	}
 
 	public short getgxTv_SdtSpeaker_Photoid( )
@@ -1529,7 +1529,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	public boolean getgxTv_SdtSpeaker_Photoid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSpeaker_Photoid_N==1) ;
 	}
 
 	public String getgxTv_SdtSpeaker_Photoimage( )
