@@ -132,7 +132,7 @@ public final  class SdtCallSpeakers_Level_DetailSdt extends GXXMLSerializable im
 				// an unknown element on the third pass returns -3.
 				if ( readOk == 0 )
 				{
-					context.globals.sSOAPErrMsg = (String)(context.globals.sSOAPErrMsg)+"Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading " + sTagName + GXutil.newLine() ;
 					read = (short)(nOutParmCount*-1) ;
 				}
 			}

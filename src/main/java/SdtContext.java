@@ -90,7 +90,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( readOk == 0 )
 				{
-					context.globals.sSOAPErrMsg = (String)(context.globals.sSOAPErrMsg)+"Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading " + sTagName + GXutil.newLine() ;
 					read = (short)(nOutParmCount*-1) ;
 				}
 			}

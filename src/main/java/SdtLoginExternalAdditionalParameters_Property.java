@@ -39,8 +39,8 @@ public final  class SdtLoginExternalAdditionalParameters_Property extends GXXMLS
 
 	public void entitytosdt( IEntity entity )
 	{
-		gxTv_SdtLoginExternalAdditionalParameters_Property_Id=(String)(entity.optStringProperty("Id"));
-		gxTv_SdtLoginExternalAdditionalParameters_Property_Value=(String)(entity.optStringProperty("Value"));
+		gxTv_SdtLoginExternalAdditionalParameters_Property_Id=entity.optStringProperty("Id");
+		gxTv_SdtLoginExternalAdditionalParameters_Property_Value=entity.optStringProperty("Value");
 	}
 
 	@Override

@@ -458,18 +458,18 @@ public final  class SdtServicesMap3_Level_Detail_GridHotelesSdt_Item extends GXX
 	 */
 	public void entitytosdt( IEntity nsdt )
 	{
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto = (String) (nsdt.optStringProperty("Hotelphoto"));
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname = (String) (nsdt.optStringProperty("Hotelname"));
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = (String) (nsdt.optStringProperty("Hoteladdresstxt"));
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject = (String) (nsdt.optStringProperty("Callobject"));
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation = (String) (nsdt.optStringProperty("Hotellocation"));
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage = (String) (nsdt.optStringProperty("Pinimage"));
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto = nsdt.optStringProperty("Hotelphoto");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname = nsdt.optStringProperty("Hotelname");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = nsdt.optStringProperty("Hoteladdresstxt");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject = nsdt.optStringProperty("Callobject");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation = nsdt.optStringProperty("Hotellocation");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage = nsdt.optStringProperty("Pinimage");
 		// The numeric text is parsed with "." as the decimal separator, truncated to int, then
 		// narrowed to short. Values out of range wrap.
 		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(int)(GXutil.val(nsdt.optStringProperty("Hotelid2"), ".")) ;
 		// Parsed with "." as the decimal separator and truncated to int.
 		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2 = (int)(GXutil.val(nsdt.optStringProperty("Resid2"), ".")) ;
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop = (String) (nsdt.optStringProperty("Gxdynprop"));
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop = nsdt.optStringProperty("Gxdynprop");
 	}
 
 	protected short nOutParmCount ;

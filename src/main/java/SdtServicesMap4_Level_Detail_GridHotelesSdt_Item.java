@@ -35,17 +35,17 @@ public final  class SdtServicesMap4_Level_Detail_GridHotelesSdt_Item extends GXX
 	 */
 	public void sdttoentity(IEntity entity)
 	{
-		entity.setProperty("Hotelphoto", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelphoto) ) );
-		entity.setProperty("Hotelname", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelname) ) );
-		entity.setProperty("Hoteladdresstxt", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt) ) );
-		entity.setProperty("Callobject", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Callobject) ) );
-		entity.setProperty("Hotellocation", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotellocation) ) );
-		entity.setProperty("Pinimage", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Pinimage) ) );
+		entity.setProperty("Hotelphoto", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelphoto) );
+		entity.setProperty("Hotelname", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelname) );
+		entity.setProperty("Hoteladdresstxt", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt) );
+		entity.setProperty("Callobject", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Callobject) );
+		entity.setProperty("Hotellocation", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotellocation) );
+		entity.setProperty("Pinimage", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Pinimage) );
 		// The width of 4 matches the XML writer, so both outputs give the same text for the same
 		// value.
-		entity.setProperty("Hotelid2", (String) (GXutil.trim( GXutil.str( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelid2, 4, 0) ) ) );
-		entity.setProperty("Resid2", (String) (GXutil.trim( GXutil.str( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Resid2, 6, 0) ) ) );
-		entity.setProperty("Gxdynprop", (String) (GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Gxdynprop) ) );
+		entity.setProperty("Hotelid2", GXutil.trim( GXutil.str( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelid2, 4, 0) ) );
+		entity.setProperty("Resid2", GXutil.trim( GXutil.str( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Resid2, 6, 0) ) );
+		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Gxdynprop) );
 	}
 
 	/**
@@ -54,18 +54,18 @@ public final  class SdtServicesMap4_Level_Detail_GridHotelesSdt_Item extends GXX
 	 */
 	public void entitytosdt(IEntity entity)
 	{
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelphoto = (String) (entity.optStringProperty("Hotelphoto")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelname = (String) (entity.optStringProperty("Hotelname")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = (String) (entity.optStringProperty("Hoteladdresstxt")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Callobject = (String) (entity.optStringProperty("Callobject")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotellocation = (String) (entity.optStringProperty("Hotellocation")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Pinimage = (String) (entity.optStringProperty("Pinimage")) ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelphoto = entity.optStringProperty("Hotelphoto") ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelname = entity.optStringProperty("Hotelname") ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = entity.optStringProperty("Hoteladdresstxt") ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Callobject = entity.optStringProperty("Callobject") ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotellocation = entity.optStringProperty("Hotellocation") ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Pinimage = entity.optStringProperty("Pinimage") ;
 		// val uses "." as the decimal separator. The cast to short then drops any fraction and
 		// wraps values outside the short range. For example, "12.7" gives 12.
 		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(GXutil.val( entity.optStringProperty("Hotelid2"), ".")) ;
 		// The cast to int drops the fraction in the same way.
 		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Resid2 = (int)(GXutil.val( entity.optStringProperty("Resid2"), ".")) ;
-		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Gxdynprop = (String) (entity.optStringProperty("Gxdynprop")) ;
+		gxTv_SdtServicesMap4_Level_Detail_GridHotelesSdt_Item_Gxdynprop = entity.optStringProperty("Gxdynprop") ;
 	}
 
 	@Override

@@ -96,13 +96,13 @@ public  final  class SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item extends GXXM
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") ) )
 				{
-					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessiontitle = (String)(oReader.getValue());
+					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessiontitle = oReader.getValue();
 					readOk = (short)(1) ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Sessionspeakertxt") ) )
 				{
-					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt = (String)(oReader.getValue());
+					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt = oReader.getValue();
 					readOk = (short)(1) ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
@@ -116,19 +116,19 @@ public  final  class SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item extends GXXM
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Trackcolor") ) )
 				{
-					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Trackcolor = (String)(oReader.getValue());
+					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Trackcolor = oReader.getValue();
 					readOk = (short)(1) ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Sessiondetails") ) )
 				{
-					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessiondetails = (String)(oReader.getValue());
+					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Sessiondetails = oReader.getValue();
 					readOk = (short)(1) ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
 				if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") ) )
 				{
-					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Gxdynprop = (String)(oReader.getValue());
+					gxTv_SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item_Gxdynprop = oReader.getValue();
 					readOk = (short)(1) ;
 					GXSoapError = (short)(oReader.read()) ;
 				}
@@ -141,7 +141,7 @@ public  final  class SdtViewTrackSDAList_Level_Detail_Grid1Sdt_Item extends GXXM
 				{
 					// Errors are appended to the shared message text, never replacing it. One
 					// message is added per failing element.
-					context.globals.sSOAPErrMsg = (String)(context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( )) ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( ) ;
 					GXSoapError = (short)((-1)*nOutParmCount) ;
 				}
 			}

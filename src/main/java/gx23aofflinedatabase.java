@@ -1655,9 +1655,9 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	            {
 	               Gx_err = (short)(1) ;
 	               A38TrackId = (short)(GXutil.lval( gxsyncline.item(1))) ;
-	               A180TrackName = (String)(gxsyncline.item(2)) ;
+	               A180TrackName = gxsyncline.item(2) ;
 	               n180TrackName = false ;
-	               A179TrackColor = (String)(gxsyncline.item(3)) ;
+	               A179TrackColor = gxsyncline.item(3) ;
 	               n179TrackColor = false ;
 	               pr_default.execute(71, new Object[] {new Boolean(n180TrackName),A180TrackName, new Boolean(n179TrackColor),A179TrackColor, new Short(A38TrackId)});
 	               pr_default.readNext(70);
@@ -1669,9 +1669,9 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               // The fields are assigned again because the loop above, the only other place
 	               // that assigns them, does not run when no row matched.
 	               A38TrackId = (short)(GXutil.lval( gxsyncline.item(1))) ;
-	               A180TrackName = (String)(gxsyncline.item(2)) ;
+	               A180TrackName = gxsyncline.item(2) ;
 	               n180TrackName = false ;
-	               A179TrackColor = (String)(gxsyncline.item(3)) ;
+	               A179TrackColor = gxsyncline.item(3) ;
 	               n179TrackColor = false ;
 	               pr_default.execute(72, new Object[] {new Short(A38TrackId),new Boolean(n180TrackName),A180TrackName, new Boolean(n179TrackColor),A179TrackColor});
 	               // Status 1 from the insert sets Gx_err and the GXM_noupdate message. Any other
@@ -1679,7 +1679,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               if ( (pr_default.getStatus(72) == 1) )
 	               {
 	                  Gx_err = (short)(1) ;
-	                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+	                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	               }
 	               else
 	               {
@@ -1747,27 +1747,27 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	            // The lval result is narrowed to int here, unlike the short keys of the other
 	            // tables.
 	            A29SpeakerId = (int)(GXutil.lval( gxsyncline.item(1))) ;
-	            A31SpeakerFirstName = (String)(gxsyncline.item(2)) ;
+	            A31SpeakerFirstName = gxsyncline.item(2) ;
 	            n31SpeakerFirstName = false ;
-	            A32SpeakerLastName = (String)(gxsyncline.item(3)) ;
+	            A32SpeakerLastName = gxsyncline.item(3) ;
 	            n32SpeakerLastName = false ;
-	            A33SpeakerCompany = (String)(gxsyncline.item(4)) ;
+	            A33SpeakerCompany = gxsyncline.item(4) ;
 	            n33SpeakerCompany = false ;
-	            A34SpeakerTwitter = (String)(gxsyncline.item(5)) ;
+	            A34SpeakerTwitter = gxsyncline.item(5) ;
 	            n34SpeakerTwitter = false ;
-	            A49SpeakerEmail = (String)(gxsyncline.item(6)) ;
+	            A49SpeakerEmail = gxsyncline.item(6) ;
 	            n49SpeakerEmail = false ;
-	            A171SpeakerState = (String)(gxsyncline.item(7)) ;
+	            A171SpeakerState = gxsyncline.item(7) ;
 	            n171SpeakerState = false ;
-	            A172SpeakerLinkedIn = (String)(gxsyncline.item(8)) ;
+	            A172SpeakerLinkedIn = gxsyncline.item(8) ;
 	            n172SpeakerLinkedIn = false ;
-	            A206SpeakerFBUser = (String)(gxsyncline.item(9)) ;
+	            A206SpeakerFBUser = gxsyncline.item(9) ;
 	            n206SpeakerFBUser = false ;
-	            A205SpeakerFBId = (String)(gxsyncline.item(10)) ;
+	            A205SpeakerFBId = gxsyncline.item(10) ;
 	            n205SpeakerFBId = false ;
-	            A243SpeakerUrl = (String)(gxsyncline.item(11)) ;
+	            A243SpeakerUrl = gxsyncline.item(11) ;
 	            n243SpeakerUrl = false ;
-	            A175SpeakerType = (String)(gxsyncline.item(12)) ;
+	            A175SpeakerType = gxsyncline.item(12) ;
 	            n175SpeakerType = false ;
 	            A176SpeakerPos = (short)(GXutil.lval( gxsyncline.item(13))) ;
 	            n176SpeakerPos = false ;
@@ -1781,7 +1781,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               if ( (pr_default.getStatus(74) == 1) )
 	               {
 	                  Gx_err = (short)(1) ;
-	                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+	                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	               }
 	               else
 	               {
@@ -1834,27 +1834,27 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	            {
 	               Gx_err = (short)(1) ;
 	               A29SpeakerId = (int)(GXutil.lval( gxsyncline.item(1))) ;
-	               A31SpeakerFirstName = (String)(gxsyncline.item(2)) ;
+	               A31SpeakerFirstName = gxsyncline.item(2) ;
 	               n31SpeakerFirstName = false ;
-	               A32SpeakerLastName = (String)(gxsyncline.item(3)) ;
+	               A32SpeakerLastName = gxsyncline.item(3) ;
 	               n32SpeakerLastName = false ;
-	               A33SpeakerCompany = (String)(gxsyncline.item(4)) ;
+	               A33SpeakerCompany = gxsyncline.item(4) ;
 	               n33SpeakerCompany = false ;
-	               A34SpeakerTwitter = (String)(gxsyncline.item(5)) ;
+	               A34SpeakerTwitter = gxsyncline.item(5) ;
 	               n34SpeakerTwitter = false ;
-	               A49SpeakerEmail = (String)(gxsyncline.item(6)) ;
+	               A49SpeakerEmail = gxsyncline.item(6) ;
 	               n49SpeakerEmail = false ;
-	               A171SpeakerState = (String)(gxsyncline.item(7)) ;
+	               A171SpeakerState = gxsyncline.item(7) ;
 	               n171SpeakerState = false ;
-	               A172SpeakerLinkedIn = (String)(gxsyncline.item(8)) ;
+	               A172SpeakerLinkedIn = gxsyncline.item(8) ;
 	               n172SpeakerLinkedIn = false ;
-	               A206SpeakerFBUser = (String)(gxsyncline.item(9)) ;
+	               A206SpeakerFBUser = gxsyncline.item(9) ;
 	               n206SpeakerFBUser = false ;
-	               A205SpeakerFBId = (String)(gxsyncline.item(10)) ;
+	               A205SpeakerFBId = gxsyncline.item(10) ;
 	               n205SpeakerFBId = false ;
-	               A243SpeakerUrl = (String)(gxsyncline.item(11)) ;
+	               A243SpeakerUrl = gxsyncline.item(11) ;
 	               n243SpeakerUrl = false ;
-	               A175SpeakerType = (String)(gxsyncline.item(12)) ;
+	               A175SpeakerType = gxsyncline.item(12) ;
 	               n175SpeakerType = false ;
 	               A176SpeakerPos = (short)(GXutil.lval( gxsyncline.item(13))) ;
 	               n176SpeakerPos = false ;
@@ -1870,27 +1870,27 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               // All fourteen columns are assigned again because the update loop that assigns
 	               // them did not run for this line.
 	               A29SpeakerId = (int)(GXutil.lval( gxsyncline.item(1))) ;
-	               A31SpeakerFirstName = (String)(gxsyncline.item(2)) ;
+	               A31SpeakerFirstName = gxsyncline.item(2) ;
 	               n31SpeakerFirstName = false ;
-	               A32SpeakerLastName = (String)(gxsyncline.item(3)) ;
+	               A32SpeakerLastName = gxsyncline.item(3) ;
 	               n32SpeakerLastName = false ;
-	               A33SpeakerCompany = (String)(gxsyncline.item(4)) ;
+	               A33SpeakerCompany = gxsyncline.item(4) ;
 	               n33SpeakerCompany = false ;
-	               A34SpeakerTwitter = (String)(gxsyncline.item(5)) ;
+	               A34SpeakerTwitter = gxsyncline.item(5) ;
 	               n34SpeakerTwitter = false ;
-	               A49SpeakerEmail = (String)(gxsyncline.item(6)) ;
+	               A49SpeakerEmail = gxsyncline.item(6) ;
 	               n49SpeakerEmail = false ;
-	               A171SpeakerState = (String)(gxsyncline.item(7)) ;
+	               A171SpeakerState = gxsyncline.item(7) ;
 	               n171SpeakerState = false ;
-	               A172SpeakerLinkedIn = (String)(gxsyncline.item(8)) ;
+	               A172SpeakerLinkedIn = gxsyncline.item(8) ;
 	               n172SpeakerLinkedIn = false ;
-	               A206SpeakerFBUser = (String)(gxsyncline.item(9)) ;
+	               A206SpeakerFBUser = gxsyncline.item(9) ;
 	               n206SpeakerFBUser = false ;
-	               A205SpeakerFBId = (String)(gxsyncline.item(10)) ;
+	               A205SpeakerFBId = gxsyncline.item(10) ;
 	               n205SpeakerFBId = false ;
-	               A243SpeakerUrl = (String)(gxsyncline.item(11)) ;
+	               A243SpeakerUrl = gxsyncline.item(11) ;
 	               n243SpeakerUrl = false ;
-	               A175SpeakerType = (String)(gxsyncline.item(12)) ;
+	               A175SpeakerType = gxsyncline.item(12) ;
 	               n175SpeakerType = false ;
 	               A176SpeakerPos = (short)(GXutil.lval( gxsyncline.item(13))) ;
 	               n176SpeakerPos = false ;
@@ -1900,7 +1900,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               if ( (pr_default.getStatus(79) == 1) )
 	               {
 	                  Gx_err = (short)(1) ;
-	                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+	                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	               }
 	               else
 	               {
@@ -1962,12 +1962,12 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	            gxsyncline = (StringCollection) getJsonReader().readNextStringCollection();
 	            A35RoomId = (short)(GXutil.lval( gxsyncline.item(1))) ;
 	            n35RoomId = false ;
-	            A36RoomName = (String)(gxsyncline.item(2)) ;
+	            A36RoomName = gxsyncline.item(2) ;
 	            // A36RoomName has no flag and is always passed as a plain value. RoomId carries
 	            // n35RoomId on every statement that uses it, including the key lookups.
-	            A50RoomMap = (String)(gxsyncline.item(3)) ;
+	            A50RoomMap = gxsyncline.item(3) ;
 	            n50RoomMap = false ;
-	            A40002RoomMap_GXI = (String)(gxsyncline.item(4)) ;
+	            A40002RoomMap_GXI = gxsyncline.item(4) ;
 	            n40002RoomMap_GXI = false ;
 	            // Column text is turned into a boolean by GXutil.boolval.
 	            A182RoomVideo = GXutil.boolval( gxsyncline.item(5)) ;
@@ -1978,11 +1978,11 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	            n184RoomPos = false ;
 	            A185RoomFloor = (short)(GXutil.lval( gxsyncline.item(8))) ;
 	            n185RoomFloor = false ;
-	            A236RoomAbr = (String)(gxsyncline.item(9)) ;
+	            A236RoomAbr = gxsyncline.item(9) ;
 	            n236RoomAbr = false ;
-	            A256RoomUrlStreaming = (String)(gxsyncline.item(10)) ;
+	            A256RoomUrlStreaming = gxsyncline.item(10) ;
 	            n256RoomUrlStreaming = false ;
-	            A265RoomUrlStreaming2 = (String)(gxsyncline.item(11)) ;
+	            A265RoomUrlStreaming2 = gxsyncline.item(11) ;
 	            n265RoomUrlStreaming2 = false ;
 	            try
 	            {
@@ -1994,7 +1994,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 	               if ( (pr_default.getStatus(81) == 1) )
 	               {
 	                  Gx_err = (short)(1) ;
-	                  Gx_emsg = (String)(localUtil.getMessages().getMessage("GXM_noupdate")) ;
+	                  Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 	               }
 	               else
 	               {
@@ -5164,7 +5164,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(226) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)((localUtil.getMessages().getMessage("GXM_noupdate"))) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -5265,7 +5265,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
 					if ( (pr_default.getStatus(233) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)((localUtil.getMessages().getMessage("GXM_noupdate"))) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -5343,7 +5343,7 @@ protected void gxSyncEvtTypeSponsor( )
 					if ( (pr_default.getStatus(236) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)((localUtil.getMessages().getMessage("GXM_noupdate"))) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{
@@ -5418,7 +5418,7 @@ protected void gxSyncEvtTypeSponsor( )
 					if ( (pr_default.getStatus(241) == 1) )
 					{
 						Gx_err = (short)(1) ;
-						Gx_emsg = (String)((localUtil.getMessages().getMessage("GXM_noupdate"))) ;
+						Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
 					}
 					else
 					{

@@ -155,13 +155,13 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 		Gxids = "gxid_" + GXutil.str( AV60gxid, 8, 0);
 		// These values restore those saved by the previous call with the same gxid. They stay in
 		// effect when no rows are loaded, or when a row does not reassign them.
-		AV31TrackSession = (String)(Gxwebsession.getValue(Gxids + "gxvar_Tracksession"));
-		AV11SessionTitle = (String)(Gxwebsession.getValue(Gxids + "gxvar_Sessiontitle"));
+		AV31TrackSession = Gxwebsession.getValue(Gxids + "gxvar_Tracksession");
+		AV11SessionTitle = Gxwebsession.getValue(Gxids + "gxvar_Sessiontitle");
 		AV15SessionId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Sessionid") ));
-		AV10SessionSpeakerTxt = (String)(Gxwebsession.getValue(Gxids + "gxvar_Sessionspeakertxt"));
-		AV25callObject = (String)(Gxwebsession.getValue(Gxids + "gxvar_Callobject"));
-		AV9SessionDetails = (String)(Gxwebsession.getValue(Gxids + "gxvar_Sessiondetails"));
-		AV50LiveText = (String)(Gxwebsession.getValue(Gxids + "gxvar_Livetext"));
+		AV10SessionSpeakerTxt = Gxwebsession.getValue(Gxids + "gxvar_Sessionspeakertxt");
+		AV25callObject = Gxwebsession.getValue(Gxids + "gxvar_Callobject");
+		AV9SessionDetails = Gxwebsession.getValue(Gxids + "gxvar_Sessiondetails");
+		AV50LiveText = Gxwebsession.getValue(Gxids + "gxvar_Livetext");
 		/* Rows are only loaded when start is 0 or less */
 		AV66GXV6SkipCount = (int) -AV63start;
 		AV66GXV6SkipCount ++;

@@ -214,7 +214,7 @@ public final class searchresult_level_detail_grid2 extends GXProcedure implement
 				this.A60PhotoImage = this.P00002_A60PhotoImage[0];
 				// Built the same way as the SQL WHERE expression, so the shown name is exactly the
 				// string that was matched.
-				this.A30SpeakerName = (String) (GXutil.trim(this.A31SpeakerFirstName) + " " + GXutil.trim(this.A32SpeakerLastName));
+				this.A30SpeakerName = GXutil.trim(this.A31SpeakerFirstName) + " " + GXutil.trim(this.A32SpeakerLastName);
 				this.AV21SpeakerId = this.A29SpeakerId;
 				this.AV19SpeakerName = this.A30SpeakerName;
 				this.AV18SpeakerCompany = this.A33SpeakerCompany;
@@ -246,7 +246,7 @@ public final class searchresult_level_detail_grid2 extends GXProcedure implement
 						{
 							// Takes 197 characters (1-based) plus "..." to keep the bio at 200.
 							// For example, a 350-character CV becomes 197 + 3 = 200.
-							this.AV36ShortBio = (String) (GXutil.substring(this.AV45SpeakerCV, 1, 197) + "...");
+							this.AV36ShortBio = GXutil.substring(this.AV45SpeakerCV, 1, 197) + "...";
 							this.Gxdynprop = this.Gxdynprop + (GXutil.strcmp(this.Gxdynprop, "") == 0 ? "" : ", ") + "[\"Grid1\",\"Itemlayout\",\"" + httpContext.getMessage("Keynote", "") + "\"]";
 						}
 						else
@@ -263,7 +263,7 @@ public final class searchresult_level_detail_grid2 extends GXProcedure implement
 
 				// The id is formatted to width 6 and left-trimmed, so id 42 gives
 				// "sd:viewspeakersd?42". This value goes only to the session.
-				this.AV25callObject = (String) ("sd:viewspeakersd?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(this.A29SpeakerId, 6, 0))));
+				this.AV25callObject = "sd:viewspeakersd?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(this.A29SpeakerId, 6, 0)));
 				this.AV68GXM2SearchResult_Level_Detail_Grid2Sdt.setgxTv_SdtSearchResult_Level_Detail_Grid2Sdt_Item_Speakerphoto(this.AV20SpeakerPhoto);
 				this.AV68GXM2SearchResult_Level_Detail_Grid2Sdt.setgxTv_SdtSearchResult_Level_Detail_Grid2Sdt_Item_Speakerphoto_gxi(this.AV71Speakerphoto_GXI);
 				this.AV68GXM2SearchResult_Level_Detail_Grid2Sdt.setgxTv_SdtSearchResult_Level_Detail_Grid2Sdt_Item_Speakername(this.AV19SpeakerName);

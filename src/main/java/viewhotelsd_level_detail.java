@@ -201,14 +201,14 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 		{
 			// Later calls restore the values saved at the end of the previous call instead of
 			// querying again.
-			resDescription = (String)(webSession.getValue(sessionPrefix+"gxvar_Resdescription"));
-			resAddressTxt = (String)(webSession.getValue(sessionPrefix+"gxvar_Resaddresstxt"));
-			resPhoneTxt = (String)(webSession.getValue(sessionPrefix+"gxvar_Resphonetxt"));
-			resEmailTxt = (String)(webSession.getValue(sessionPrefix+"gxvar_Resemailtxt"));
-			resUrlTxt = (String)(webSession.getValue(sessionPrefix+"gxvar_Resurltxt"));
-			titulo = (String)(webSession.getValue(sessionPrefix+"gxvar_Titulo"));
-			texto = (String)(webSession.getValue(sessionPrefix+"gxvar_Texto"));
-			emailTo = (String)(webSession.getValue(sessionPrefix+"gxvar_Emailto"));
+			resDescription = webSession.getValue(sessionPrefix+"gxvar_Resdescription");
+			resAddressTxt = webSession.getValue(sessionPrefix+"gxvar_Resaddresstxt");
+			resPhoneTxt = webSession.getValue(sessionPrefix+"gxvar_Resphonetxt");
+			resEmailTxt = webSession.getValue(sessionPrefix+"gxvar_Resemailtxt");
+			resUrlTxt = webSession.getValue(sessionPrefix+"gxvar_Resurltxt");
+			titulo = webSession.getValue(sessionPrefix+"gxvar_Titulo");
+			texto = webSession.getValue(sessionPrefix+"gxvar_Texto");
+			emailTo = webSession.getValue(sessionPrefix+"gxvar_Emailto");
 		}
 		/* Using cursor query1 */
 		dataStore.execute(1, new Object[] {
