@@ -1361,8 +1361,8 @@ public final  class convencer_bc extends GXSDPanel implements IGxSilentTrn
       obj21.setgxTv_SdtConvencer_Convencernumsec_Z( (short)(Z95ConvencerNumSec) );
       obj21.setgxTv_SdtConvencer_Convencerimage_gxi_Z(Z40000ConvencerImage_GXI);
       obj21.setgxTv_SdtConvencer_Convencerimagelong_gxi_Z(Z40001ConvencerImageLong_GXI);
-      obj21.setgxTv_SdtConvencer_Convencerimagelong_N((byte)((byte)((n148ConvencerImageLong)?1:0)));
-      obj21.setgxTv_SdtConvencer_Convencerimagelong_gxi_N((byte)((byte)((n40001ConvencerImageLong_GXI)?1:0)));
+      obj21.setgxTv_SdtConvencer_Convencerimagelong_N((byte)((n148ConvencerImageLong)?1:0));
+      obj21.setgxTv_SdtConvencer_Convencerimagelong_gxi_N((byte)((n40001ConvencerImageLong_GXI)?1:0));
       obj21.setgxTv_SdtConvencer_Mode(Gx_mode);
    }
 
@@ -1406,7 +1406,7 @@ public final  class convencer_bc extends GXSDPanel implements IGxSilentTrn
       obj22.setgxTv_SdtConvencer_ConvencerL_Convenceridioma_Z(Z132ConvencerIdioma);
       obj22.setgxTv_SdtConvencer_ConvencerL_Convencertitulo_Z(Z96ConvencerTitulo);
       obj22.setgxTv_SdtConvencer_ConvencerL_Convencertexto_Z(Z98ConvencerTexto);
-      obj22.setgxTv_SdtConvencer_ConvencerL_Convencertexto_N((byte)((byte)((n98ConvencerTexto)?1:0)));
+      obj22.setgxTv_SdtConvencer_ConvencerL_Convencertexto_N((byte)((n98ConvencerTexto)?1:0));
       obj22.setgxTv_SdtConvencer_ConvencerL_Modified(nIsMod_22);
    }
 

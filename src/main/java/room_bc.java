@@ -378,15 +378,15 @@ public final  class room_bc extends GXSDPanel implements IGxSilentTrn
       obj9.setgxTv_SdtRoom_Roomurlstreaming_Z(Z186RoomUrlStreaming);
       obj9.setgxTv_SdtRoom_Roomurlstreaming2_Z(Z188RoomUrlStreaming2);
       obj9.setgxTv_SdtRoom_Roommap_gxi_Z(Z40000RoomMap_GXI);
-      obj9.setgxTv_SdtRoom_Roommap_N((byte)((byte)((n37RoomMap)?1:0)));
-      obj9.setgxTv_SdtRoom_Roommap_gxi_N((byte)((byte)((n40000RoomMap_GXI)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomvideo_N((byte)((byte)((n181RoomVideo)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomtrans_N((byte)((byte)((n182RoomTrans)?1:0)));
-      obj9.setgxTv_SdtRoom_Roompos_N((byte)((byte)((n184RoomPos)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomfloor_N((byte)((byte)((n183RoomFloor)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomabr_N((byte)((byte)((n185RoomAbr)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomurlstreaming_N((byte)((byte)((n186RoomUrlStreaming)?1:0)));
-      obj9.setgxTv_SdtRoom_Roomurlstreaming2_N((byte)((byte)((n188RoomUrlStreaming2)?1:0)));
+      obj9.setgxTv_SdtRoom_Roommap_N((byte)((n37RoomMap)?1:0));
+      obj9.setgxTv_SdtRoom_Roommap_gxi_N((byte)((n40000RoomMap_GXI)?1:0));
+      obj9.setgxTv_SdtRoom_Roomvideo_N((byte)((n181RoomVideo)?1:0));
+      obj9.setgxTv_SdtRoom_Roomtrans_N((byte)((n182RoomTrans)?1:0));
+      obj9.setgxTv_SdtRoom_Roompos_N((byte)((n184RoomPos)?1:0));
+      obj9.setgxTv_SdtRoom_Roomfloor_N((byte)((n183RoomFloor)?1:0));
+      obj9.setgxTv_SdtRoom_Roomabr_N((byte)((n185RoomAbr)?1:0));
+      obj9.setgxTv_SdtRoom_Roomurlstreaming_N((byte)((n186RoomUrlStreaming)?1:0));
+      obj9.setgxTv_SdtRoom_Roomurlstreaming2_N((byte)((n188RoomUrlStreaming2)?1:0));
       obj9.setgxTv_SdtRoom_Mode(Gx_mode);
    }
 

@@ -1043,19 +1043,19 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       obj10.setgxTv_SdtSpeaker_Speakertype_Z(Z175SpeakerType);
       obj10.setgxTv_SdtSpeaker_Speakerpos_Z( (short)(Z176SpeakerPos) );
       obj10.setgxTv_SdtSpeaker_Photoid_Z( (short)(Z59PhotoId) );
-      obj10.setgxTv_SdtSpeaker_Speakerfirstname_N((byte)((byte)((n31SpeakerFirstName)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerlastname_N((byte)((byte)((n32SpeakerLastName)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakercompany_N((byte)((byte)((n33SpeakerCompany)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakertwitter_N((byte)((byte)((n34SpeakerTwitter)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakeremail_N((byte)((byte)((n49SpeakerEmail)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerstate_N((byte)((byte)((n171SpeakerState)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerlinkedin_N((byte)((byte)((n172SpeakerLinkedIn)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerfbuser_N((byte)((byte)((n206SpeakerFBUser)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerfbid_N((byte)((byte)((n205SpeakerFBId)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerurl_N((byte)((byte)((n243SpeakerUrl)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakertype_N((byte)((byte)((n175SpeakerType)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Speakerpos_N((byte)((byte)((n176SpeakerPos)?1:0)));
-      obj10.setgxTv_SdtSpeaker_Photoid_N((byte)((byte)((n59PhotoId)?1:0)));
+      obj10.setgxTv_SdtSpeaker_Speakerfirstname_N((byte)((n31SpeakerFirstName)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerlastname_N((byte)((n32SpeakerLastName)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakercompany_N((byte)((n33SpeakerCompany)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakertwitter_N((byte)((n34SpeakerTwitter)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakeremail_N((byte)((n49SpeakerEmail)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerstate_N((byte)((n171SpeakerState)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerlinkedin_N((byte)((n172SpeakerLinkedIn)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerfbuser_N((byte)((n206SpeakerFBUser)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerfbid_N((byte)((n205SpeakerFBId)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerurl_N((byte)((n243SpeakerUrl)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakertype_N((byte)((n175SpeakerType)?1:0));
+      obj10.setgxTv_SdtSpeaker_Speakerpos_N((byte)((n176SpeakerPos)?1:0));
+      obj10.setgxTv_SdtSpeaker_Photoid_N((byte)((n59PhotoId)?1:0));
       obj10.setgxTv_SdtSpeaker_Mode(Gx_mode);
    }
 
@@ -1131,7 +1131,7 @@ public final  class speaker_bc extends GXSDPanel implements IGxSilentTrn
       obj11.setgxTv_SdtSpeaker_CVLang_Speakerlang(A177SpeakerLang);
       obj11.setgxTv_SdtSpeaker_CVLang_Speakerlang_Z(Z177SpeakerLang);
       obj11.setgxTv_SdtSpeaker_CVLang_Speakercv_Z(Z178SpeakerCV);
-      obj11.setgxTv_SdtSpeaker_CVLang_Speakercv_N((byte)((byte)((n178SpeakerCV)?1:0)));
+      obj11.setgxTv_SdtSpeaker_CVLang_Speakercv_N((byte)((n178SpeakerCV)?1:0));
       obj11.setgxTv_SdtSpeaker_CVLang_Modified(nIsMod_11);
    }
 
