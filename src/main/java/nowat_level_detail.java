@@ -159,12 +159,10 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 		AV77LiveA = GXv_boolean2[0] ;
 		AV81NextTime = GXv_dtime3[0] ;
 		AV89FollowingTime = GXv_dtime1[0] ;
-		GXt_char5 = AV101titulo;
-		GXv_char6[0] = GXt_char5;
+		GXv_char6[0] = AV101titulo;
 		// The "PRTX" parameter text is appended to the form caption.
 		new getparamtext(remoteHandle, context).execute( "PRTX", GXv_char6) ;
-		GXt_char5 = GXv_char6[0] ;
-		AV101titulo = GXt_char5;
+		AV101titulo = GXv_char6[0];
 		if ( AV77LiveA )
 		{
 			// The caption reads "NOW AT " plus the title while live, otherwise "Next at " plus the
@@ -185,30 +183,24 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 		}
 		else
 		{
-			GXt_dtime7 = AV100todayNow;
-			GXv_dtime4[0] = GXt_dtime7;
+			GXv_dtime4[0] = AV100todayNow;
 			new getnowtime(remoteHandle, context).execute( GXv_dtime4) ;
-			GXt_dtime7 = GXv_dtime4[0] ;
-			AV100todayNow = GXt_dtime7;
+			AV100todayNow = GXv_dtime4[0];
 			// Only the day-of-month numbers are compared, not full dates. When today's number is
 			// lower, the text gets a weekday prefix.
 			if ( GXutil.day( AV100todayNow) < GXutil.day( AV85NowTime) )
 			{
-				GXt_char5 = AV54TimeTrack1;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV54TimeTrack1;
 				new timetostring(remoteHandle, context).execute( AV85NowTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
 				// Takes the first three characters of the localized weekday name plus a space,
 				// e.g. "Wednesday" gives "Wed " followed by timetostring's text.
-				AV54TimeTrack1 = GXutil.substring( localUtil.cdow( AV85NowTime, httpContext.getLanguage()), 1, 3) + " " + GXt_char5;
+				AV54TimeTrack1 = GXutil.substring( localUtil.cdow( AV85NowTime, httpContext.getLanguage()), 1, 3) + " " + GXv_char6[0];
 			}
 			else
 			{
-				GXt_char5 = AV54TimeTrack1;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV54TimeTrack1;
 				new timetostring(remoteHandle, context).execute( AV85NowTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
-				AV54TimeTrack1 = GXt_char5;
+				AV54TimeTrack1 = GXv_char6[0];
 				if ( AV77LiveA )
 				{
 					// The " - Now" suffix is added only when live and the weekday prefix was not
@@ -225,27 +217,21 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")) == 0 ? "" : ", ") + "[\"&Timetrack2\",\"Visible\",\"" + "True" + "\"]";
 			AV91NextTimeAux = GXutil.resetDate( AV81NextTime);
-			GXt_dtime7 = AV100todayNow;
-			GXv_dtime4[0] = GXt_dtime7;
+			GXv_dtime4[0] = AV100todayNow;
 			// The current time is fetched again for each slot rather than reused from Timetrack1.
 			new getnowtime(remoteHandle, context).execute( GXv_dtime4) ;
-			GXt_dtime7 = GXv_dtime4[0] ;
-			AV100todayNow = GXt_dtime7;
+			AV100todayNow = GXv_dtime4[0];
 			if ( GXutil.day( AV100todayNow) < GXutil.day( AV81NextTime) )
 			{
-				GXt_char5 = AV55TimeTrack2;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV55TimeTrack2;
 				new timetostring(remoteHandle, context).execute( AV81NextTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
-				AV55TimeTrack2 = GXutil.substring( localUtil.cdow( AV81NextTime, httpContext.getLanguage()), 1, 3) + " " + GXt_char5;
+				AV55TimeTrack2 = GXutil.substring( localUtil.cdow( AV81NextTime, httpContext.getLanguage()), 1, 3) + " " + GXv_char6[0];
 			}
 			else
 			{
-				GXt_char5 = AV55TimeTrack2;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV55TimeTrack2;
 				new timetostring(remoteHandle, context).execute( AV81NextTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
-				AV55TimeTrack2 = GXt_char5;
+				AV55TimeTrack2 = GXv_char6[0];
 			}
 		}
 		if ( GXutil.nullDate().equals(AV89FollowingTime) )
@@ -256,26 +242,20 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")) == 0 ? "" : ", ") + "[\"&Timetrack3\",\"Visible\",\"" + "True" + "\"]";
 			AV90FollowingTimeAux = AV89FollowingTime;
-			GXt_dtime7 = AV100todayNow;
-			GXv_dtime4[0] = GXt_dtime7;
+			GXv_dtime4[0] = AV100todayNow;
 			new getnowtime(remoteHandle, context).execute( GXv_dtime4) ;
-			GXt_dtime7 = GXv_dtime4[0] ;
-			AV100todayNow = GXt_dtime7;
+			AV100todayNow = GXv_dtime4[0];
 			if ( GXutil.day( AV100todayNow) < GXutil.day( AV89FollowingTime) )
 			{
-				GXt_char5 = AV56TimeTrack3;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV56TimeTrack3;
 				new timetostring(remoteHandle, context).execute( AV89FollowingTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
-				AV56TimeTrack3 = GXutil.substring( localUtil.cdow( AV89FollowingTime, httpContext.getLanguage()), 1, 3) + " " + GXt_char5;
+				AV56TimeTrack3 = GXutil.substring( localUtil.cdow( AV89FollowingTime, httpContext.getLanguage()), 1, 3) + " " + GXv_char6[0];
 			}
 			else
 			{
-				GXt_char5 = AV56TimeTrack3;
-				GXv_char6[0] = GXt_char5;
+				GXv_char6[0] = AV56TimeTrack3;
 				new timetostring(remoteHandle, context).execute( AV89FollowingTime, GXv_char6) ;
-				GXt_char5 = GXv_char6[0] ;
-				AV56TimeTrack3 = GXt_char5;
+				AV56TimeTrack3 = GXv_char6[0];
 			}
 		}
 		AV106GXM3NowAt_Level_DetailSdt.setgxTv_SdtNowAt_Level_DetailSdt_Timetrack1( AV54TimeTrack1 );
@@ -355,9 +335,7 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 		AV100todayNow = GXutil.resetTime( GXutil.nullDate() );
 		AV91NextTimeAux = GXutil.resetTime( GXutil.nullDate() );
 		AV90FollowingTimeAux = GXutil.resetTime( GXutil.nullDate() );
-		GXt_dtime7 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime4 = new Date[1] ;
-		GXt_char5 = "";
 		GXv_char6 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -368,13 +346,11 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 	private String Gxdynprop ;
 	private String Gxdynprop1 ;
 	private String Gxdynprop2 ;
-	private String GXt_char5 ;
 	private java.util.Date AV85NowTime ;
 	private java.util.Date AV81NextTime ;
 	private java.util.Date AV89FollowingTime ;
 	private java.util.Date AV91NextTimeAux ;
 	private java.util.Date AV90FollowingTimeAux ;
-	private java.util.Date GXt_dtime7 ;
 	private boolean AV51IsIpad ;
 	private boolean AV77LiveA ;
 	private String AV31TrackSession ;

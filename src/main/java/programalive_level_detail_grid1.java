@@ -163,11 +163,9 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 			{
 				// Out-parameters are passed as one-element arrays and read back from slot 0 after
 				// the call.
-				GXt_char1 = A258SessionStartTimeText;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = A258SessionStartTimeText;
 				new timetostring(remoteHandle, context).execute( A45SessionStartTime, GXv_char2) ;
-				programalive_level_detail_grid1.this.GXt_char1 = GXv_char2[0] ;
-				A258SessionStartTimeText = GXt_char1;
+				A258SessionStartTimeText = GXv_char2[0];
 			}
 			// Rows are counted before the skip check, so the first `start` rows are read and their
 			// start-time text is built but no item is emitted. With start=10 and count=5, From=10
@@ -215,21 +213,15 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 					// time.
 					pr_default.close(1);
 				}
-				GXt_char1 = AV14SessionTracks;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV14SessionTracks;
 				new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-				programalive_level_detail_grid1.this.GXt_char1 = GXv_char2[0] ;
-				AV14SessionTracks = GXt_char1;
-				GXt_char1 = AV7SessionTitle;
-				GXv_char2[0] = GXt_char1;
+				AV14SessionTracks = GXv_char2[0];
+				GXv_char2[0] = AV7SessionTitle;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-				programalive_level_detail_grid1.this.GXt_char1 = GXv_char2[0] ;
-				AV7SessionTitle = GXt_char1;
-				GXt_char1 = AV6SessionSpeakerTxt;
-				GXv_char2[0] = GXt_char1;
+				AV7SessionTitle = GXv_char2[0];
+				GXv_char2[0] = AV6SessionSpeakerTxt;
 				new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-				programalive_level_detail_grid1.this.GXt_char1 = GXv_char2[0] ;
-				AV6SessionSpeakerTxt = GXt_char1;
+				AV6SessionSpeakerTxt = GXv_char2[0];
 				AV5SessionDetails = GXutil.trim( A36RoomName);
 				// Session types B, L and C get the Break layout, and every other type gets the
 				// Session layout. The codes are compared through getMessage, so they follow the
@@ -237,11 +229,9 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 				if ( ( GXutil.strcmp(A189SessionType, httpContext.getMessage( "B", "")) != 0 ) && ( GXutil.strcmp(A189SessionType, httpContext.getMessage( "L", "")) != 0 ) && ( GXutil.strcmp(A189SessionType, httpContext.getMessage( "C", "")) != 0 ) )
 				{
 					Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Grid1\",\"Itemlayout\",\""+httpContext.getMessage( "Session", "")+"\"]";
-					GXt_boolean3 = AV12Favorito;
-					GXv_boolean4[0] = GXt_boolean3;
+					GXv_boolean4[0] = AV12Favorito;
 					new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-					programalive_level_detail_grid1.this.GXt_boolean3 = GXv_boolean4[0] ;
-					AV12Favorito = GXt_boolean3;
+					AV12Favorito = GXv_boolean4[0];
 					if ( AV12Favorito )
 					{
 						Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -250,20 +240,16 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 					{
 						Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavNoList", "")+"\"]";
 					}
-					GXt_boolean3 = AV21Live;
-					GXv_boolean4[0] = GXt_boolean3;
+					GXv_boolean4[0] = AV21Live;
 					new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-					programalive_level_detail_grid1.this.GXt_boolean3 = GXv_boolean4[0] ;
-					AV21Live = GXt_boolean3;
-					GXt_char1 = AV27url;
+					AV21Live = GXv_boolean4[0];
 					GXv_int5[0] = A40SessionId;
-					GXv_char2[0] = GXt_char1;
+					GXv_char2[0] = AV27url;
 					// The session id goes in and comes back through a one-element array. The value
 					// written back is the one stored in the item at the setters below.
 					new getvideo(remoteHandle, context).execute( GXv_int5, GXv_char2) ;
 					A40SessionId = GXv_int5[0];
-					programalive_level_detail_grid1.this.GXt_char1 = GXv_char2[0] ;
-					AV27url = GXt_char1;
+					AV27url = GXv_char2[0];
 					if ( AV21Live )
 					{
 						Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Livetext\",\"Visible\",\""+"True"+"\"]";
@@ -406,7 +392,6 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 		Gxdynprop2 = "";
 		AV5SessionDetails = "";
 		GXv_boolean4 = new boolean[1] ;
-		GXt_char1 = "";
 		GXv_int5 = new int[1] ;
 		GXv_char2 = new String[1] ;
 		// These arrays are the buffers the cursors write each fetched row into, in column order.
@@ -446,12 +431,10 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 	private String A179TrackColor ;
 	private String Gxdynprop1 ;
 	private String Gxdynprop2 ;
-	private String GXt_char1 ;
 	private Date A45SessionStartTime ;
 	private Date AV22TimeNow ;
 	private boolean AV12Favorito ;
 	private boolean AV21Live ;
-	private boolean GXt_boolean3 ;
 	private boolean n184RoomPos ;
 	private boolean n208SessionCountTracks ;
 	private boolean n221SessionDay ;

@@ -179,11 +179,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
             // Every helper call uses this pattern. The one-element out array is primed with the
             // current value, the helper writes its result into slot 0, and the value is copied
             // back. A helper that leaves the slot untouched keeps the previous value.
-            tmpString = A258SessionStartTimeText;
-            tmpStringOut[0] = tmpString;
+            tmpStringOut[0] = A258SessionStartTimeText;
             new timetostring(remoteHandle, context).execute( A45SessionStartTime, tmpStringOut) ;
-            tmpString = tmpStringOut[0];
-            A258SessionStartTimeText = tmpString ;
+            A258SessionStartTimeText = tmpStringOut[0] ;
          }
          // Duration is in minutes and dtadd adds seconds. A 10:00 start with 45 minutes adds 2700
          // seconds, giving 10:45.
@@ -194,21 +192,17 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          }
          else
          {
-            tmpString = A279SessionEndTimeText;
-            tmpStringOut[0] = tmpString;
+            tmpStringOut[0] = A279SessionEndTimeText;
             new timetostring(remoteHandle, context).execute( A46SessionEndTime, tmpStringOut) ;
-            tmpString = tmpStringOut[0];
-            A279SessionEndTimeText = tmpString ;
+            A279SessionEndTimeText = tmpStringOut[0] ;
          }
-         tmpString = AV71url;
          tmpIntOut[0] = A40SessionId;
-         tmpStringOut[0] = tmpString;
+         tmpStringOut[0] = AV71url;
          // The session id travels in an in/out slot. Whatever getvideo leaves there becomes the id
          // used by every later lookup and written to the output.
          new getvideo(remoteHandle, context).execute( tmpIntOut, tmpStringOut) ;
          A40SessionId = tmpIntOut[0];
-         tmpString = tmpStringOut[0];
-         AV71url = tmpString ;
+         AV71url = tmpStringOut[0] ;
          if ( GXutil.nullDate().equals(A45SessionStartTime) )
          {
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Sessiontime\",\"Visible\",\"" + "False" + "\"]" ;
@@ -229,25 +223,19 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
             AV7SessionTime = GXutil.trim( GXutil.upper( GXutil.substring( AV38SessionDayWeek, 1, 1))) + GXutil.trim( GXutil.substring( AV38SessionDayWeek, 2, 20)) + " " + GXutil.trim( GXutil.str( GXutil.day( A45SessionStartTime), 10, 0)) + "    " + GXutil.trim( A258SessionStartTimeText) + " - " + GXutil.trim( A279SessionEndTimeText) ;
          }
          AV37SessionHashTagv = GXutil.trim( A196SessionHashTag) ;
-         tmpString = AV63LinkSession;
-         tmpStringOut[0] = tmpString;
+         tmpStringOut[0] = AV63LinkSession;
          new getparamtext(remoteHandle, context).execute( "SHSL", tmpStringOut) ;
-         tmpString = tmpStringOut[0];
          // The id is appended 6 wide with no decimals, then trimmed, so 1234 adds "1234" to the
          // parameter text.
-         AV63LinkSession = tmpString + GXutil.trim( GXutil.str( A40SessionId, 6, 0)) ;
-         tmpString = AV62TextoTw;
-         tmpStringOut[0] = tmpString;
+         AV63LinkSession = tmpStringOut[0] + GXutil.trim( GXutil.str( A40SessionId, 6, 0)) ;
+         tmpStringOut[0] = AV62TextoTw;
          new getparamtext(remoteHandle, context).execute( "SHST", tmpStringOut) ;
-         tmpString = tmpStringOut[0];
          // The parameter text, link and hashtag are joined by single spaces. An empty hashtag
          // still leaves a trailing space.
-         AV62TextoTw = tmpString + " " + AV63LinkSession + " " + AV37SessionHashTagv ;
-         tmpBoolean = AV12Favorito;
-         tmpBooleanOut[0] = tmpBoolean;
+         AV62TextoTw = tmpStringOut[0] + " " + AV63LinkSession + " " + AV37SessionHashTagv ;
+         tmpBooleanOut[0] = AV12Favorito;
          new isfavorite(remoteHandle, context).execute( A40SessionId, tmpBooleanOut) ;
-         tmpBoolean = tmpBooleanOut[0];
-         AV12Favorito = tmpBoolean ;
+         AV12Favorito = tmpBooleanOut[0] ;
          if ( AV12Favorito )
          {
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSi", "") + "\"]" ;
@@ -256,11 +244,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          {
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNo", "") + "\"]" ;
          }
-         tmpShort = AV42CountSpeakers;
-         tmpShortOut[0] = tmpShort;
+         tmpShortOut[0] = AV42CountSpeakers;
          new getcountspeakers(remoteHandle, context).execute( A40SessionId, tmpShortOut) ;
-         tmpShort = tmpShortOut[0];
-         AV42CountSpeakers = tmpShort ;
+         AV42CountSpeakers = tmpShortOut[0] ;
          // With no speakers, both the speaker table and its grid are hidden. The block below does
          // the same for tracks when the count is below 1.
          if ( AV42CountSpeakers == 0 )
@@ -273,11 +259,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tabletxtt\",\"Visible\",\"" + "False" + "\"]" ;
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Grid1\",\"Visible\",\"" + "False" + "\"]" ;
          }
-         tmpDate = AV55NowTime;
-         tmpDateOut[0] = tmpDate;
+         tmpDateOut[0] = AV55NowTime;
          new getnowtime(remoteHandle, context).execute( tmpDateOut) ;
-         tmpDate = tmpDateOut[0];
-         AV55NowTime = tmpDate ;
+         AV55NowTime = tmpDateOut[0] ;
          // A session starting after the current time shows only the time and room tables. Any
          // other start time goes through the live check.
          if ( A45SessionStartTime.after( AV55NowTime ) )
@@ -290,11 +274,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          }
          else
          {
-            tmpBoolean = AV46Live;
-            tmpBooleanOut[0] = tmpBoolean;
+            tmpBooleanOut[0] = AV46Live;
             new sessionislive(remoteHandle, context).execute( A40SessionId, tmpBooleanOut) ;
-            tmpBoolean = tmpBooleanOut[0];
-            AV46Live = tmpBoolean ;
+            AV46Live = tmpBooleanOut[0] ;
             if ( AV46Live )
             {
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablevideo\",\"Visible\",\"" + "False" + "\"]" ;
@@ -367,11 +349,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
                }
             }
          }
-         tmpString = AV5SessionTitle;
-         tmpStringOut[0] = tmpString;
+         tmpStringOut[0] = AV5SessionTitle;
          new getsessiontitle(remoteHandle, context).execute( A40SessionId, tmpStringOut) ;
-         tmpString = tmpStringOut[0];
-         AV5SessionTitle = tmpString ;
+         AV5SessionTitle = tmpStringOut[0] ;
          if ( GXutil.strcmp("", A198SessionSpeakerTxt) == 0 )
          {
             AV64ShareText = AV5SessionTitle ;
@@ -384,17 +364,13 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          }
          // The email text puts the link on its own line after the share text.
          AV65ShareEmailText = AV64ShareText + GXutil.newLine( ) + AV63LinkSession ;
-         tmpString = AV41SessionAbstract;
-         tmpStringOut[0] = tmpString;
+         tmpStringOut[0] = AV41SessionAbstract;
          new getsessionabstract(remoteHandle, context).execute( A40SessionId, tmpStringOut) ;
-         tmpString = tmpStringOut[0];
-         AV41SessionAbstract = tmpString ;
+         AV41SessionAbstract = tmpStringOut[0] ;
          AV52log = AV52log + "." + AV41SessionAbstract + "." ;
-         tmpString = AV9SessionDescription;
-         tmpStringOut[0] = tmpString;
+         tmpStringOut[0] = AV9SessionDescription;
          new getsessiondescription(remoteHandle, context).execute( A40SessionId, tmpStringOut) ;
-         tmpString = tmpStringOut[0];
-         AV9SessionDescription = tmpString ;
+         AV9SessionDescription = tmpStringOut[0] ;
          AV52log = AV52log + "." + AV9SessionDescription + "." ;
          AV44OsName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Osname() ;
          // The OS name is trimmed and compared with a message text, so the match depends on that
@@ -403,11 +379,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          if ( GXutil.strcmp(GXutil.trim( AV44OsName), httpContext.getMessage( "iPad", "")) == 0 )
          {
             AV52log = AV52log + ".6." ;
-            tmpShort = AV45MaxLength;
-            tmpShortOut[0] = tmpShort;
+            tmpShortOut[0] = AV45MaxLength;
             new getparamnumeric(remoteHandle, context).execute( "MXLI", tmpShortOut) ;
-            tmpShort = tmpShortOut[0];
-            AV45MaxLength = tmpShort ;
+            AV45MaxLength = tmpShortOut[0] ;
             // The abstract and description are joined with a blank line only when both are
             // non-empty. From here on, the abstract alone carries both texts on iPad.
             if ( ( GXutil.strcmp("", AV41SessionAbstract) != 0 ) && ( GXutil.strcmp("", AV9SessionDescription) != 0 ) )
@@ -419,11 +393,9 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
          else
          {
             AV52log = AV52log + ".7." ;
-            tmpShort = AV45MaxLength;
-            tmpShortOut[0] = tmpShort;
+            tmpShortOut[0] = AV45MaxLength;
             new getparamnumeric(remoteHandle, context).execute( "MXLS", tmpShortOut) ;
-            tmpShort = tmpShortOut[0];
-            AV45MaxLength = tmpShort ;
+            AV45MaxLength = tmpShortOut[0] ;
          }
          // An empty abstract falls back to the description. When both are empty, the description
          // table is hidden.
@@ -643,7 +615,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
       AV63LinkSession = "" ;
       AV62TextoTw = "" ;
       AV55NowTime = GXutil.resetTime( GXutil.nullDate() );
-      tmpDate = GXutil.resetTime( GXutil.nullDate() );
       tmpDateOut = new Date[1] ;
       tmpBooleanOut = new boolean[1] ;
       AV70RoomUrlStreaming = "" ;
@@ -652,7 +623,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
       AV65ShareEmailText = "" ;
       AV41SessionAbstract = "" ;
       AV9SessionDescription = "" ;
-      tmpString = "" ;
       tmpStringOut = new String[1] ;
       tmpShortOut = new short[1] ;
       AV8SessionShortDescription = "" ;
@@ -675,7 +645,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
    private short AV45MaxLength ;
    private short AV51MaxLength2 ;
    private short Gx_err ;
-   private short tmpShort ;
    private int AV72gxid ;
    private int A40SessionId ;
    private String AV19scheduleText ;
@@ -699,7 +668,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
    private Date AV56SessionStartTimeAux ;
    private Date AV57SessionEndTimeAux ;
    private Date AV55NowTime ;
-   private Date tmpDate ;
    private Date tmpDateOut[] ;
    private Date A44SessionDate ;
    private Date A45SessionStartTime ;
@@ -715,7 +683,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
    private boolean n198SessionSpeakerTxt ;
    private boolean n236RoomAbr ;
    private boolean n45SessionStartTime ;
-   private boolean tmpBoolean ;
    private boolean tmpBooleanOut[] ;
    private String AV63LinkSession ;
    private String AV62TextoTw ;
@@ -734,7 +701,6 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
    private String AV41SessionAbstract ;
    private String AV9SessionDescription ;
    private String AV71url ;
-   private String tmpString ;
    private String[] tmpStringOut ;
    private IAndroidSession Gxwebsession ;
    private short[] tmpShortOut ;

@@ -107,31 +107,21 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
          webSession.setValue(sessionKey, "true");
          // Each called procedure returns its result in slot 0 of a one-element array. The current
          // value is put there first and read back afterwards.
-         tempBoolean = AV37Published;
-         tempBooleanArray[0] = tempBoolean;
+         tempBooleanArray[0] = AV37Published;
          new schedulepublished(remoteHandle, context).execute( tempBooleanArray) ;
-         tempBoolean = tempBooleanArray[0];
-         AV37Published = tempBoolean;
-         tempString = AV18SessionTitle;
-         tempStringArray[0] = tempString;
+         AV37Published = tempBooleanArray[0];
+         tempStringArray[0] = AV18SessionTitle;
          new getsessiontitle(remoteHandle, context).execute( A40SessionId, tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV18SessionTitle = tempString;
-         tempString = AV11sessionAbstract;
-         tempStringArray[0] = tempString;
+         AV18SessionTitle = tempStringArray[0];
+         tempStringArray[0] = AV11sessionAbstract;
          new getsessionabstract(remoteHandle, context).execute( A40SessionId, tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV11sessionAbstract = tempString;
-         tempString = AV12SessionDescription;
-         tempStringArray[0] = tempString;
+         AV11sessionAbstract = tempStringArray[0];
+         tempStringArray[0] = AV12SessionDescription;
          new getsessiondescription(remoteHandle, context).execute( A40SessionId, tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV12SessionDescription = tempString;
-         tempString = AV16SessionSpeakerTxt;
-         tempStringArray[0] = tempString;
+         AV12SessionDescription = tempStringArray[0];
+         tempStringArray[0] = AV16SessionSpeakerTxt;
          new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, tempStringArray) ;
-         tempString = tempStringArray[0];
-         AV16SessionSpeakerTxt = tempString;
+         AV16SessionSpeakerTxt = tempStringArray[0];
          AV22SessionVideo = httpContext.getMessage( "Watch session live", "");
          AV10scheduleText = httpContext.getMessage( "Schedule this session", "");
          AV48videoText = httpContext.getMessage( "Watch session video", "");
@@ -143,21 +133,17 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
          dynProperties = dynProperties+(GXutil.strcmp(dynProperties, "")==0 ? "" : ", ")+"[\"&Readless\",\"Visible\",\""+"0"+"\"]";
          AV49Readtxt = httpContext.getMessage( "SHOW MORE", "");
          AV58readLess = httpContext.getMessage( "SHOW LESS", "");
-         tempDateTime = AV53hora;
-         tempDateTimeArray[0] = tempDateTime;
+         tempDateTimeArray[0] = AV53hora;
          new getnowtime(remoteHandle, context).execute( tempDateTimeArray) ;
-         tempDateTime = tempDateTimeArray[0];
-         AV53hora = tempDateTime;
+         AV53hora = tempDateTimeArray[0];
          if ( GXutil.strcmp(GXutil.trim( AV12SessionDescription), "") == 0 )
          {
             dynProperties = dynProperties+(GXutil.strcmp(dynProperties, "")==0 ? "" : ", ")+"[\"Tablemore\",\"Visible\",\""+"0"+"\"]";
             dynProperties = dynProperties+(GXutil.strcmp(dynProperties, "")==0 ? "" : ", ")+"[\"&Sessiondescription\",\"Visible\",\""+"0"+"\"]";
          }
-         tempBoolean = AV8Favorito;
-         tempBooleanArray[0] = tempBoolean;
+         tempBooleanArray[0] = AV8Favorito;
          new isfavorite(remoteHandle, context).execute( A40SessionId, tempBooleanArray) ;
-         tempBoolean = tempBooleanArray[0];
-         AV8Favorito = tempBoolean;
+         AV8Favorito = tempBooleanArray[0];
          // The favourite button's style class comes from a localized message key, chosen by
          // whether the session is a favourite.
          if ( AV8Favorito )
@@ -189,11 +175,9 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
             }
             else
             {
-               tempString = A258SessionStartTimeText;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = A258SessionStartTimeText;
                new timetostring(remoteHandle, context).execute( A45SessionStartTime, tempStringArray) ;
-               tempString = tempStringArray[0];
-               A258SessionStartTimeText = tempString;
+               A258SessionStartTimeText = tempStringArray[0];
             }
             // dtadd adds seconds, so the stored duration counts minutes. For example, a start of
             // 10:00 with a duration of 45 adds 2700 seconds, giving an end of 10:45.
@@ -204,22 +188,18 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
             }
             else
             {
-               tempString = A279SessionEndTimeText;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = A279SessionEndTimeText;
                new timetostring(remoteHandle, context).execute( A46SessionEndTime, tempStringArray) ;
-               tempString = tempStringArray[0];
-               A279SessionEndTimeText = tempString;
+               A279SessionEndTimeText = tempStringArray[0];
             }
-            tempString = AV36url;
             tempIntArray[0] = A40SessionId;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = AV36url;
             new getvideo(remoteHandle, context).execute( tempIntArray, tempStringArray) ;
             // getvideo receives the session id by reference and may change it. The value read back
             // here replaces A40SessionId, so the room query, the share link and the Sessionid
             // placed in the result all use it rather than the id the caller passed.
             A40SessionId = tempIntArray[0];
-            tempString = tempStringArray[0];
-            AV36url = tempString;
+            AV36url = tempStringArray[0];
             AV14SessionShare = GXutil.trim( A196SessionHashTag)+" -"+AV18SessionTitle;
             AV39SessionEndTimeAux = GXutil.resetDate(A46SessionEndTime);
             // The weekday name follows the language of the current request.
@@ -246,13 +226,11 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
                dynProperties = dynProperties+(GXutil.strcmp(dynProperties, "")==0 ? "" : ", ")+"[\"Table3\",\"Visible\",\""+"0"+"\"]";
                dynProperties = dynProperties+(GXutil.strcmp(dynProperties, "")==0 ? "" : ", ")+"[\"Tablevideo\",\"Visible\",\""+"0"+"\"]";
             }
-            tempString = AV44LinkSession;
-            tempStringArray[0] = tempString;
+            tempStringArray[0] = AV44LinkSession;
             new getparamtext(remoteHandle, context).execute( "SHSL", tempStringArray) ;
-            tempString = tempStringArray[0];
             // The link is the "SHSL" parameter text followed by the trimmed session id. For id 123
             // that is the parameter text plus "123".
-            AV44LinkSession = tempString+GXutil.trim( GXutil.str( A40SessionId, 6, 0));
+            AV44LinkSession = tempStringArray[0]+GXutil.trim( GXutil.str( A40SessionId, 6, 0));
             // With no speaker text, the share text is the title alone. Otherwise " by " and the
             // trimmed speaker text follow the title.
             if ( GXutil.strcmp("", AV16SessionSpeakerTxt) == 0 )
@@ -265,16 +243,12 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
             }
             // The share text always ends with a newline followed by the session link.
             AV45shareText = AV45shareText+GXutil.newLine()+AV44LinkSession;
-            tempDate = AV47hoy;
-            tempDateArray[0] = tempDate;
+            tempDateArray[0] = AV47hoy;
             new gettoday(remoteHandle, context).execute( tempDateArray) ;
-            tempDate = tempDateArray[0];
-            AV47hoy = tempDate;
-            tempBoolean = AV56Live;
-            tempBooleanArray[0] = tempBoolean;
+            AV47hoy = tempDateArray[0];
+            tempBooleanArray[0] = AV56Live;
             new sessionislive(remoteHandle, context).execute( A40SessionId, tempBooleanArray) ;
-            tempBoolean = tempBooleanArray[0];
-            AV56Live = tempBoolean;
+            AV56Live = tempBooleanArray[0];
             // With no video URL, both video tables are hidden. With a URL, a live session shows
             // Table9 and hides Tablevideo; any other session shows Tablevideo and hides Table9.
             if ( GXutil.strcmp(GXutil.trim( AV36url), "") != 0 )
@@ -466,7 +440,6 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
       AV49Readtxt = "";
       AV58readLess = "";
       AV53hora = GXutil.resetTime( GXutil.nullDate() );
-      tempDateTime = GXutil.resetTime( GXutil.nullDate() );
       tempDateTimeArray = new java.util.Date[1];
       sqlBuffer = "";
       cursor0_A40SessionId = new int[1] ;
@@ -497,11 +470,9 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
       AV17SessionTime = "";
       AV35SessionHashTag = "";
       AV44LinkSession = "";
-      tempString = "";
       tempStringArray = new String[1];
       AV45shareText = "";
       AV47hoy = GXutil.nullDate();
-      tempDate = GXutil.nullDate();
       tempDateArray = new java.util.Date[1];
       tempBooleanArray = new boolean[1];
       AV38object = "";
@@ -560,12 +531,9 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
    private String AV17SessionTime ;
    private String AV35SessionHashTag ;
    private String AV44LinkSession ;
-   private String tempString ;
    private String AV45shareText ;
    private java.util.Date AV47hoy ;
-   private java.util.Date tempDate ;
    private java.util.Date AV53hora ;
-   private java.util.Date tempDateTime ;
    private java.util.Date AV42SessionDate ;
    private java.util.Date A44SessionDate ;
    private java.util.Date A45SessionStartTime ;
@@ -587,7 +555,6 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
    private boolean AV37Published ;
    private boolean AV56Live ;
    private boolean AV57more ;
-   private boolean tempBoolean ;
    private String AV14SessionShare ;
    private String AV18SessionTitle ;
    private String AV11sessionAbstract ;
