@@ -33,8 +33,6 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 	private String breakImage ;
 	private String sessionSpeakerText ;
 	private String sessionTitle ;
-	private boolean tempBoolean ;
-	private Date tempDate ;
 	private boolean GXv_boolean1[] ;
 	private String GXv_char2[] ;
 	private Date GXv_date3[] ;
@@ -113,24 +111,18 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 		if ( GXutil.strcmp(webSession.getValue(ids), "") == 0 )
 		{
 			webSession.setValue(ids, "true");
-			tempDate = date ;
-			GXv_date3[0] = tempDate ;
+			GXv_date3[0] = date ;
 			new gettoday(remoteHandle, context).execute( GXv_date3) ;
-			eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-			date = tempDate ;
-			tempDate = evDay ;
-			GXv_date3[0] = tempDate ;
+			date = GXv_date3[0] ;
+			GXv_date3[0] = evDay ;
 			new getsessionday(remoteHandle, context).execute( date, GXv_date3) ;
-			eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-			evDay = tempDate ;
+			evDay = GXv_date3[0] ;
 			GXv_char2[0] = aux ;
 			new setgetsession(remoteHandle, context).execute( httpContext.getMessage( "GXEventDia", ""), httpContext.getMessage( "S", ""), GXutil.trim( localUtil.dtoc( evDay, (String)localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt")), "/")), GXv_char2) ;
 			eventschedule_level_detail.this.aux = GXv_char2[0] ;
-			tempDate = filterDay ;
-			GXv_date3[0] = tempDate ;
+			GXv_date3[0] = filterDay ;
 			new getdia(remoteHandle, context).execute( GXv_date3) ;
-			eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-			filterDay = tempDate ;
+			filterDay = GXv_date3[0] ;
 			dayText = GXutil.trim( localUtil.cdow( filterDay, httpContext.getLanguage()))+" "+GXutil.trim( GXutil.str( GXutil.day( filterDay), 10, 0)) ;
 			webSession.setValue(ids + "gxvar_Tracksession", trackSession);
 			webSession.setValue(ids + "gxvar_Sessiontitle", sessionTitle);
@@ -147,11 +139,9 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 			filterDay = localUtil.ctod( webSession.getValue(ids + "gxvar_Filterday"), (String)localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt"))) ;
 			dayText = webSession.getValue(ids + "gxvar_Daytxt") ;
 		}
-		tempBoolean = published ;
-		GXv_boolean1[0] = tempBoolean ;
+		GXv_boolean1[0] = published ;
 		new schedulepublished(remoteHandle, context).execute( GXv_boolean1) ;
-		eventschedule_level_detail.this.tempBoolean = GXv_boolean1[0] ;
-		published = tempBoolean ;
+		published = GXv_boolean1[0] ;
 		if ( ! published )
 		{
 			// Each dynCall entry is a quoted string, joined with ", " and wrapped in brackets when
@@ -160,22 +150,16 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 		}
 		// The day and its label are recomputed on every call, after the branch. The label is the
 		// weekday name, a space, then the day of month.
-		tempDate = filterDay ;
-		GXv_date3[0] = tempDate ;
+		GXv_date3[0] = filterDay ;
 		new getdia(remoteHandle, context).execute( GXv_date3) ;
-		eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-		filterDay = tempDate ;
+		filterDay = GXv_date3[0] ;
 		dayText = GXutil.trim( localUtil.cdow( filterDay, httpContext.getLanguage()))+" "+GXutil.trim( GXutil.str( GXutil.day( filterDay), 10, 0)) ;
-		tempDate = startDate ;
-		GXv_date3[0] = tempDate ;
+		GXv_date3[0] = startDate ;
 		new getparamdate(remoteHandle, context).execute( "FCH1", GXv_date3) ;
-		eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-		startDate = tempDate ;
-		tempDate = endDate ;
-		GXv_date3[0] = tempDate ;
+		startDate = GXv_date3[0] ;
+		GXv_date3[0] = endDate ;
 		new getparamdate(remoteHandle, context).execute( "FCH2", GXv_date3) ;
-		eventschedule_level_detail.this.tempDate = GXv_date3[0] ;
-		endDate = tempDate ;
+		endDate = GXv_date3[0] ;
 		// Date.equals compares exact instants, so the time part must match FCH1 or FCH2. If the
 		// first and last days are the same, only this branch runs and both buttons are disabled.
 		if ( filterDay.equals( startDate ) )
@@ -249,7 +233,6 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 		dynCall = "" ;
 		startDate = GXutil.nullDate() ;
 		endDate = GXutil.nullDate() ;
-		tempDate = GXutil.nullDate() ;
 		GXv_date3 = new Date [1] ;
 		dynProp = "" ;
 		err = (short)(0) ;

@@ -91,23 +91,17 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
       }
       // One-element array used as an in/out parameter. The current value is copied in, the callee
       // writes slot 0, and the result is copied back. Keep this order.
-      GXt_date1 =  AV13FilterDay ;
-      GXv_date2[0] = GXt_date1 ;
+      GXv_date2[0] = AV13FilterDay ;
       new getdia(remoteHandle, context).execute( GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
       // getdia's result replaces AV13FilterDay on every call, including a day just restored from
       // the session.
-      programa_level_detail.this.AV13FilterDay = GXt_date1;
-      GXt_date1 =  AV31FechaInicio ;
-      GXv_date2[0] = GXt_date1 ;
+      AV13FilterDay = GXv_date2[0];
+      GXv_date2[0] = AV31FechaInicio ;
       new getparamdate(remoteHandle, context).execute( "FCH1", GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      programa_level_detail.this.AV31FechaInicio = GXt_date1;
-      GXt_date1 =  AV32FechaFin ;
-      GXv_date2[0] = GXt_date1 ;
+      AV31FechaInicio = GXv_date2[0];
+      GXv_date2[0] = AV32FechaFin ;
       new getparamdate(remoteHandle, context).execute( "FCH2", GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      programa_level_detail.this.AV32FechaFin = GXt_date1;
+      AV32FechaFin = GXv_date2[0];
       // The weekday name in the current language, a space, and the day of month. The width-10
       // number is trimmed, giving for example "Monday 5".
       AV33daytext = GXutil.trim( localUtil.cdow( AV13FilterDay, httpContext.getLanguage( ))) + " " + GXutil.trim( GXutil.str( GXutil.day( AV13FilterDay), 10, 0)) ;
@@ -190,7 +184,6 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
       AV41Breakimage_GXI = "" ;
       AV31FechaInicio = GXutil.nullDate() ;
       AV32FechaFin = GXutil.nullDate() ;
-      GXt_date1 = GXutil.nullDate() ;
       GXv_date2 = new java.util.Date[1] ;
       Gxdynprop = "" ;
       Gx_err = (short)(0) ;
@@ -204,26 +197,20 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
 
    private void initControlState( )
    {
-      GXt_date1 =  AV16Date ;
-      GXv_date2[0] = GXt_date1 ;
+      GXv_date2[0] = AV16Date ;
       new gettoday(remoteHandle, context).execute( GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      programa_level_detail.this.AV16Date = GXt_date1;
-      GXt_date1 =  AV26evDay ;
-      GXv_date2[0] = GXt_date1 ;
+      AV16Date = GXv_date2[0];
+      GXv_date2[0] = AV26evDay ;
       // The event day is derived from today's date. It is then stored via setgetsession as text in
       // the language's date format.
       new getsessionday(remoteHandle, context).execute( AV16Date, GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      programa_level_detail.this.AV26evDay = GXt_date1;
+      AV26evDay = GXv_date2[0];
       GXv_char3[0] = AV18aux ;
       new setgetsession(remoteHandle, context).execute( httpContext.getMessage( "GXEventDia", ""), httpContext.getMessage( "S", ""), GXutil.trim( localUtil.dtoc( AV26evDay, localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt")), "/")), GXv_char3) ;
       AV18aux = GXv_char3[0] ;
-      GXt_date1 =  AV13FilterDay ;
-      GXv_date2[0] = GXt_date1 ;
+      GXv_date2[0] = AV13FilterDay ;
       new getdia(remoteHandle, context).execute( GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      programa_level_detail.this.AV13FilterDay = GXt_date1;
+      AV13FilterDay = GXv_date2[0];
       AV33daytext = GXutil.trim( localUtil.cdow( AV13FilterDay, httpContext.getLanguage( ))) + " " + GXutil.str( GXutil.day( AV13FilterDay), 10, 0) ;
       // The string fields still hold the empty values from initialize, so empty strings are stored
       // under this id's keys.
@@ -249,7 +236,6 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
    private java.util.Date AV13FilterDay ;
    private java.util.Date AV31FechaInicio ;
    private java.util.Date AV32FechaFin ;
-   private java.util.Date GXt_date1 ;
    private java.util.Date GXv_date2[] ;
    private boolean AV12Favorito ;
    private String AV14SessionTracks ;

@@ -163,7 +163,6 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
     Gxdynprop1 = "";
     Gxdynprop2 = "";
     AV22url = "";
-    GXt_char1 = "";
     GXv_int3 = new int[1] ;
     GXv_char2 = new String[1] ;
     GXv_boolean5 = new boolean[1] ;
@@ -250,11 +249,9 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
       {
          // Helpers return strings and booleans through one-element arrays. The slot is seeded with
          // the current value and read back after the call.
-         GXt_char1 = A258SessionStartTimeText;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A258SessionStartTimeText;
          new timetostring(remoteHandle, context).execute( A45SessionStartTime, GXv_char2) ;
-         programa_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-         A258SessionStartTimeText = GXt_char1;
+         A258SessionStartTimeText = GXv_char2[0];
       }
       GXPagingIdx2 = (int)(GXPagingIdx2 + 1) ;
       // The first `start` rows are read and counted but produce no item. The start-time text above
@@ -311,31 +308,23 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
          // Each helper gets the variable's current value as the initial slot content and
          // overwrites the variable with what it writes back. This includes the value cleared when
          // the count is zero.
-         GXt_char1 = AV14SessionTracks;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = AV14SessionTracks;
          new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-         programa_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-         AV14SessionTracks = GXt_char1;
-         GXt_char1 = AV7SessionTitle;
-         GXv_char2[0] = GXt_char1;
+         AV14SessionTracks = GXv_char2[0];
+         GXv_char2[0] = AV7SessionTitle;
          new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-         programa_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-         AV7SessionTitle = GXt_char1;
-         GXt_char1 = AV6SessionSpeakerTxt;
-         GXv_char2[0] = GXt_char1;
+         AV7SessionTitle = GXv_char2[0];
+         GXv_char2[0] = AV6SessionSpeakerTxt;
          new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-         programa_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-         AV6SessionSpeakerTxt = GXt_char1;
+         AV6SessionSpeakerTxt = GXv_char2[0];
          AV5SessionDetails = GXutil.trim( A36RoomName);
-         GXt_char1 = AV22url;
          // getvideo receives the session id through an array and A40SessionId is reloaded from it.
          // Every later call and setter for this row uses whatever value getvideo leaves there.
          GXv_int3[0] = A40SessionId ;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = AV22url;
          new getvideo(remoteHandle, context).execute( GXv_int3, GXv_char2) ;
          A40SessionId = GXv_int3[0] ;
-         programa_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-         AV22url = GXt_char1;
+         AV22url = GXv_char2[0];
          // The type codes pass through getMessage, so each comparison uses the localized text of
          // "B", "L" or "C". These types get the Break layout and an empty call target.
          if ( false || ( (GXutil.strcmp(A189SessionType, httpContext.getMessage( "B", "")) == 0) ) || ( (GXutil.strcmp(A189SessionType, httpContext.getMessage( "L", "")) == 0) ) || ( (GXutil.strcmp(A189SessionType, httpContext.getMessage( "C", "")) == 0) ) )
@@ -378,11 +367,9 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
             // button class, and live or video text.
             Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Grid1\",\"Itemlayout\",\""+httpContext.getMessage( "Session", "")+"\"]";
             AV15callSession = httpContext.getMessage( "ViewSessionSDA", "");
-            GXt_boolean4 = AV12Favorito;
-            GXv_boolean5[0] = GXt_boolean4;
+            GXv_boolean5[0] = AV12Favorito;
             new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-            programa_level_detail_grid1.this.GXt_boolean4 = GXv_boolean5[0];
-            AV12Favorito = GXt_boolean4;
+            AV12Favorito = GXv_boolean5[0];
             if ( AV12Favorito )
             {
                Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -391,11 +378,9 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
             {
                Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavNoList", "")+"\"]";
             }
-            GXt_boolean4 = AV21Live;
-            GXv_boolean5[0] = GXt_boolean4;
+            GXv_boolean5[0] = AV21Live;
             new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-            programa_level_detail_grid1.this.GXt_boolean4 = GXv_boolean5[0];
-            AV21Live = GXt_boolean4;
+            AV21Live = GXv_boolean5[0];
             // Live with no video URL shows NOW, and live with a URL shows LIVE NOW. Not live, the
             // text is visible only when a URL exists.
             if ( AV21Live )
@@ -483,7 +468,6 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
   private boolean AV12Favorito ;
   private boolean n179TrackColor ;
   private boolean AV21Live ;
-  private boolean GXt_boolean4 ;
   private boolean GXv_boolean5[] ;
   private java.util.Date AV46Udparg5 ;
   private java.util.Date AV47Udparg6 ;
@@ -499,7 +483,6 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
   private String A179TrackColor ;
   private String Gxdynprop1 ;
   private String Gxdynprop2 ;
-  private String GXt_char1 ;
   private String GXv_char2[] ;
   private String AV22url ;
   private String AV14SessionTracks ;

@@ -131,11 +131,9 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 		if ( ( AV55GXV5 > 0 ) )
 		{
 			AV57GXM6SearchSDA_Level_Detail_Grid1Sdt = new SdtSearchSDA_Level_Detail_Grid1Sdt_Item(remoteHandle, context);
-			GXt_char1 = AV17Lan;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = AV17Lan;
 			new getidioma(remoteHandle, context).execute(  GXv_char2) ;
-			searchsda_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-			AV17Lan = GXt_char1;
+			AV17Lan = GXv_char2[0];
 			// The language code comes from getidioma and is compared against the localized "S" and
 			// "P" messages. Any other result, including an empty one, selects "E" for the session
 			// query.
@@ -247,21 +245,15 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 					// A one-element array acts as the out parameter. It is seeded with the current
 					// value and read back after the call, so the variable keeps its old value if
 					// the callee leaves the slot alone.
-					GXt_char1 = AV43SessionTracks;
-					GXv_char2[0] = GXt_char1;
+					GXv_char2[0] = AV43SessionTracks;
 					new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId,  GXv_char2) ;
-					searchsda_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-					AV43SessionTracks = GXt_char1;
-					GXt_char1 = AV11SessionTitle;
-					GXv_char2[0] = GXt_char1;
+					AV43SessionTracks = GXv_char2[0];
+					GXv_char2[0] = AV11SessionTitle;
 					new getsessiontitle(remoteHandle, context).execute( A40SessionId,  GXv_char2) ;
-					searchsda_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-					AV11SessionTitle = GXt_char1;
-					GXt_char1 = AV10SessionSpeakerTxt;
-					GXv_char2[0] = GXt_char1;
+					AV11SessionTitle = GXv_char2[0];
+					GXv_char2[0] = AV10SessionSpeakerTxt;
 					new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId,  GXv_char2) ;
-					searchsda_level_detail_grid1.this.GXt_char1 = GXv_char2[0];
-					AV10SessionSpeakerTxt = GXt_char1;
+					AV10SessionSpeakerTxt = GXv_char2[0];
 					// Both times are converted from Etc/UTC with the context, so the displayed
 					// hours follow the device zone while the stored values stay in UTC.
 					AV48SessionStartTimeA = GXutil.DateTimefromTimeZone( A45SessionStartTime, "Etc/UTC", context);
@@ -284,11 +276,9 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 					// The call target carries the session id formatted to width 6 and
 					// left-trimmed. For example, id 123 gives "sd:viewsessionsda?123".
 					AV25callObject = "sd:viewsessionsda?" + GXutil.URLEncode( GXutil.ltrim( GXutil.str( A40SessionId, 6, 0)));
-					GXt_boolean3 = AV6Favorito;
-					GXv_boolean4[0] = GXt_boolean3;
+					GXv_boolean4[0] = AV6Favorito;
 					new isfavorite(remoteHandle, context).execute( A40SessionId,  GXv_boolean4) ;
-					searchsda_level_detail_grid1.this.GXt_boolean3 = GXv_boolean4[0];
-					AV6Favorito = GXt_boolean3;
+					AV6Favorito = GXv_boolean4[0];
 					// The favourite flag chooses the button class per session row. The value also
 					// stays in AV6Favorito for later rows and for the session.
 					if ( AV6Favorito )
@@ -590,7 +580,6 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 		A179TrackColor = "";
 		Gxdynprop1 = "";
 		Gxdynprop2 = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV48SessionStartTimeA = GXutil.resetTime( GXutil.nullDate() );
 		AV47SessionEndTimeA = GXutil.resetTime( GXutil.nullDate() );
@@ -678,7 +667,6 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 	private String Gxdynprop ;
 	private String Gxdynprop1 ;
 	private String Gxdynprop2 ;
-	private String GXt_char1 ;
 	private String A33SpeakerCompany ;
 	private String A32SpeakerLastName ;
 	private String A31SpeakerFirstName ;
@@ -707,7 +695,6 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 	private boolean n180TrackName ;
 	private boolean n236RoomAbr ;
 	private boolean AV6Favorito ;
-	private boolean GXt_boolean3 ;
 	private String AV10SessionSpeakerTxt ;
 	private String A41SessionTitle ;
 	private String A36RoomName ;

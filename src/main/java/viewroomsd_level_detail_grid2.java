@@ -234,11 +234,9 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 					dynProp5 = httpContext.getMessage( "TableWhite", "") + GXutil.trim(trackColor) ;
 					dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Tablea2\",\"Class\",\"" + dynProp5 +"\"]" ;
 					
-					tempBoolean = favorito ;
-					boolArr[0] = tempBoolean ;
+					boolArr[0] = favorito ;
 					new isfavorite(remoteHandle, context).execute( sessionId, boolArr) ;
-					tempBoolean = boolArr[0] ;
-					favorito = tempBoolean ;
+					favorito = boolArr[0] ;
 					if ( favorito )
 					{
 						dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") +"\"]" ;
@@ -247,11 +245,9 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 					{
 						dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNoList", "") +"\"]" ;
 					}
-					tempBoolean = live ;
-					boolArr[0] = tempBoolean ;
+					boolArr[0] = live ;
 					new sessionislive(remoteHandle, context).execute( sessionId, boolArr) ;
-					tempBoolean = boolArr[0] ;
-					live = tempBoolean ;
+					live = boolArr[0] ;
 					// Live text rules: if live with no video URL, show NOW. If live with a URL,
 					// show LIVE NOW. If not live with a URL, show WATCH SESSION VIDEO. If not live
 					// with no URL, hide it.
@@ -285,39 +281,31 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 							dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"&Livetext\",\"Class\",\"" + httpContext.getMessage( "AttributeHaveVideo", "") +"\"]" ;
 						}
 					}
-					tempChar = sessionSpeakerTxt ;
-					charArr2[0] = tempChar ;
+					charArr2[0] = sessionSpeakerTxt ;
 					new getsessionspeakertxt(remoteHandle, context).execute( sessionId, charArr2) ;
-					tempChar = charArr2[0] ;
-					sessionSpeakerTxt = tempChar ;
+					sessionSpeakerTxt = charArr2[0] ;
 					// With no speaker text, the day text takes the speaker slot and the details
 					// are hidden. Otherwise the day text goes into the details field.
 					if ( GXutil.strcmp("", sessionSpeakerTxt) == 0 )
 					{
-						tempChar = sessionSpeakerTxt ;
-						charArr2[0] = tempChar ;
+						charArr2[0] = sessionSpeakerTxt ;
 						new getdaytext(remoteHandle, context).execute( sessionId, charArr2) ;
-						tempChar = charArr2[0] ;
-						sessionSpeakerTxt = tempChar ;
+						sessionSpeakerTxt = charArr2[0] ;
 						dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"&Sessiondetails\",\"Visible\",\"" + "False" +"\"]" ;
 					}
 					else
 					{
 						dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"&Sessiondetails\",\"Visible\",\"" + "True" +"\"]" ;
 						
-						tempChar = sessionDetails ;
-						charArr2[0] = tempChar ;
+						charArr2[0] = sessionDetails ;
 						new getdaytext(remoteHandle, context).execute( sessionId, charArr2) ;
-						tempChar = charArr2[0] ;
-						sessionDetails = tempChar ;
+						sessionDetails = charArr2[0] ;
 					}
 				}
 				// The title is fetched for every emitted row, including break rows.
-				tempChar = sessionTitle ;
-				charArr2[0] = tempChar ;
+				charArr2[0] = sessionTitle ;
 				new getsessiontitle(remoteHandle, context).execute( sessionId, charArr2) ;
-				tempChar = charArr2[0] ;
-				sessionTitle = tempChar ;
+				sessionTitle = charArr2[0] ;
 				item.setgxTv_SdtViewRoomSD_Level_Detail_Grid2Sdt_Item_Sessionid( sessionId );
 				item.setgxTv_SdtViewRoomSD_Level_Detail_Grid2Sdt_Item_Sessiondate( sessionDate );
 				item.setgxTv_SdtViewRoomSD_Level_Detail_Grid2Sdt_Item_Sessiondaytext( sessionDayText );
@@ -411,7 +399,6 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 		dynProp4 = "";
 		dynProp5 = "";
 		boolArr = new boolean[1] ;
-		tempChar = "";
 		charArr2 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new viewroomsd_level_detail_grid2__default(),
 			new Object[] {
@@ -449,7 +436,6 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 	private boolean favorito ;
 	private boolean live ;
 	private boolean n27RoomId ;
-	private boolean tempBoolean ;
 	private String liveText ;
 	private String idioma ;
 	private String cmdBuffer ;
@@ -464,7 +450,6 @@ public final class viewroomsd_level_detail_grid2 extends GXProcedure implements
 	private String dynProp3 ;
 	private String dynProp4 ;
 	private String dynProp5 ;
-	private String tempChar ;
 	private String sessionSpeakerTxt ;
 	private String sessionDetails ;
 	private String breakImageUrl ;

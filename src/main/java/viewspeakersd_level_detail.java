@@ -104,37 +104,29 @@ public final class viewspeakersd_level_detail extends GXProcedure implements com
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
 			Gxwebsession.setValue(Gxids, "true");
-			GXt_char1 = AV57SpeakerCVFull;
 			// Output parameters are passed as one-element arrays, and the result is read back from
 			// element 0 after the call. The same pattern repeats for every helper procedure below.
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = AV57SpeakerCVFull;
 			new getspeakercv(remoteHandle, context).execute( A29SpeakerId, GXv_char2) ;
-			viewspeakersd_level_detail.this.GXt_char1 = GXv_char2[0];
-			AV57SpeakerCVFull = GXt_char1;
+			AV57SpeakerCVFull = GXv_char2[0];
 			AV67OsName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Osname();
 			// The maximum CV length comes from a different numeric parameter on iPad clients than
 			// on all other clients.
 			if ( GXutil.strcmp(GXutil.trim( AV67OsName), httpContext.getMessage( "iPad", "")) == 0 )
 			{
-				GXt_int3 = AV68MaxLength;
-				GXv_int4[0] = GXt_int3;
+				GXv_int4[0] = AV68MaxLength;
 				new getparamnumeric(remoteHandle, context).execute( "MLKI", GXv_int4) ;
-				viewspeakersd_level_detail.this.GXt_int3 = GXv_int4[0];
-				AV68MaxLength = GXt_int3;
+				AV68MaxLength = GXv_int4[0];
 			}
 			else
 			{
-				GXt_int3 = AV68MaxLength;
-				GXv_int4[0] = GXt_int3;
+				GXv_int4[0] = AV68MaxLength;
 				new getparamnumeric(remoteHandle, context).execute( "MLLK", GXv_int4) ;
-				viewspeakersd_level_detail.this.GXt_int3 = GXv_int4[0];
-				AV68MaxLength = GXt_int3;
+				AV68MaxLength = GXv_int4[0];
 			}
-			GXt_char1 = Gxdynprop1;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = Gxdynprop1;
 			new getrandomclass(remoteHandle, context).execute( GXv_char2) ;
-			viewspeakersd_level_detail.this.GXt_char1 = GXv_char2[0];
-			Gxdynprop1 = GXt_char1;
+			Gxdynprop1 = GXv_char2[0];
 			// Gxdynprop collects visibility, class and caption entries as a comma-separated list.
 			// A separator is added only when the list is non-empty. After two entries it reads
 			// ["Tablecabezal","Class","x"], ["Tablecv","Visible","False"]. Line 320 wraps it in
@@ -285,11 +277,9 @@ public final class viewspeakersd_level_detail extends GXProcedure implements com
 				}
 				// cantidadsessions writes this speaker's session count into GXv_int4[0]. A count
 				// of zero hides Textblock9.
-				GXt_int3 = AV77cantidad;
-				GXv_int4[0] = GXt_int3;
+				GXv_int4[0] = AV77cantidad;
 				new cantidadsessions(remoteHandle, context).execute( A29SpeakerId, GXv_int4) ;
-				viewspeakersd_level_detail.this.GXt_int3 = GXv_int4[0];
-				AV77cantidad = GXt_int3;
+				AV77cantidad = GXv_int4[0];
 				if ( AV77cantidad == 0 )
 				{
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Textblock9\",\"Visible\",\"" + "0" + "\"]";
@@ -416,7 +406,6 @@ public final class viewspeakersd_level_detail extends GXProcedure implements com
 		Gxids = "";
 		Gxwebsession = com.ralvono.base.services.AndroidContext.ApplicationContext.getAndroidSession( );
 		AV57SpeakerCVFull = "";
-		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		Gxdynprop = "";
 		AV67OsName = "";
@@ -511,12 +500,10 @@ public final class viewspeakersd_level_detail extends GXProcedure implements com
 	private short Gx_err ;
 	private short A59PhotoId ;
 	private short AV68MaxLength ;
-	private short GXt_int3 ;
 	private short AV77cantidad ;
 	private int AV78gxid ;
 	private int A29SpeakerId ;
 	private String Gxids ;
-	private String GXt_char1 ;
 	private String Gxdynprop1 ;
 	private String scmdbuf ;
 	private String Gxdynprop ;

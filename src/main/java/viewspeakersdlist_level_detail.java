@@ -110,35 +110,27 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
          Gxwebsession.setValue(Gxids, "true");
          // Called procedures return values through one-element arrays. The current value is copied
          // in, the call fills slot 0, and the result is copied back out.
-         GXt_char1 = AV57SpeakerCVFull;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = AV57SpeakerCVFull;
          new getspeakercv(remoteHandle, context).execute( A29SpeakerId, GXv_char2) ;
-         viewspeakersdlist_level_detail.this.GXt_char1 = GXv_char2[0] ;
-         AV57SpeakerCVFull = GXt_char1;
+         AV57SpeakerCVFull = GXv_char2[0];
          // Only an OS name equal to the localized "iPad" text, after trimming, selects the "MLKI"
          // parameter. Every other OS uses "MLLK".
          AV67OsName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Osname() ;
          if ( GXutil.strcmp(GXutil.trim( AV67OsName), httpContext.getMessage( "iPad", "")) == 0 )
          {
-            GXt_int3 = AV68MaxLength;
-            GXv_int4[0] = GXt_int3;
+            GXv_int4[0] = AV68MaxLength;
             new getparamnumeric(remoteHandle, context).execute( "MLKI", GXv_int4) ;
-            viewspeakersdlist_level_detail.this.GXt_int3 = GXv_int4[0] ;
-            AV68MaxLength = GXt_int3;
+            AV68MaxLength = GXv_int4[0];
          }
          else
          {
-            GXt_int3 = AV68MaxLength;
-            GXv_int4[0] = GXt_int3;
+            GXv_int4[0] = AV68MaxLength;
             new getparamnumeric(remoteHandle, context).execute( "MLLK", GXv_int4) ;
-            viewspeakersdlist_level_detail.this.GXt_int3 = GXv_int4[0] ;
-            AV68MaxLength = GXt_int3;
+            AV68MaxLength = GXv_int4[0];
          }
-         GXt_char1 = Gxdynprop1;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = Gxdynprop1;
          new getrandomclass(remoteHandle, context).execute( GXv_char2) ;
-         viewspeakersdlist_level_detail.this.GXt_char1 = GXv_char2[0] ;
-         Gxdynprop1 = GXt_char1;
+         Gxdynprop1 = GXv_char2[0];
          // Gxdynprop is a comma-joined list of [control, property, value] triples. Only the first
          // entry is added without a leading comma. Line 317 wraps the list in brackets, so any
          // entry added after that line never reaches the output.
@@ -286,11 +278,9 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
             {
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\","+"\""+httpContext.getMessage( "Keynote", "")+"\"]";
             }
-            GXt_int3 = AV75cantidad;
-            GXv_int4[0] = GXt_int3;
+            GXv_int4[0] = AV75cantidad;
             new cantidadsessions(remoteHandle, context).execute( A29SpeakerId, GXv_int4) ;
-            viewspeakersdlist_level_detail.this.GXt_int3 = GXv_int4[0] ;
-            AV75cantidad = GXt_int3;
+            AV75cantidad = GXv_int4[0];
             // With zero sessions, Textblock9 gets Visible "0" rather than "False", as the other
             // entries do.
             if ( AV75cantidad == 0 )
@@ -422,7 +412,6 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
       AV57SpeakerCVFull = "";
       AV67OsName = "";
       Gxdynprop1 = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       Gxdynprop = "";
       AV58SpeakerCVLess = "";
@@ -514,11 +503,9 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
    private String Gxids ;
    private String Gxdynprop ;
    private String Gxdynprop1 ;
-   private String GXt_char1 ;
    private String A243SpeakerUrl ;
    private short Gx_err ;
    private short AV75cantidad ;
-   private short GXt_int3 ;
    private short AV68MaxLength ;
    private short GXv_int4[] ;
    private short A59PhotoId ;

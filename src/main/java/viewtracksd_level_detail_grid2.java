@@ -186,11 +186,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
          {
             // timetostring returns its text through the single-slot array. The value is copied out
             // right away because the same array is reused for later calls.
-            GXt_char1 = A279SessionEndTimeText;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = A279SessionEndTimeText;
             new timetostring(remoteHandle, context).execute( A46SessionEndTime, GXv_char2) ;
-            viewtracksd_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            A279SessionEndTimeText = GXt_char1 ;
+            A279SessionEndTimeText = GXv_char2[0] ;
          }
          if ( GXutil.nullDate().equals(A45SessionStartTime) )
          {
@@ -198,11 +196,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
          }
          else
          {
-            GXt_char1 = A258SessionStartTimeText;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = A258SessionStartTimeText;
             new timetostring(remoteHandle, context).execute( A45SessionStartTime, GXv_char2) ;
-            viewtracksd_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            A258SessionStartTimeText = GXt_char1 ;
+            A258SessionStartTimeText = GXv_char2[0] ;
          }
          // The index is raised before the check, so with start=0 the first row (index 1) is
          // already emitted.
@@ -275,11 +271,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
                Gxdynprop += (GXutil.strcmp(Gxdynprop, "")==0?"":", ")+"[\"Tablea1\",\"Class\",\""+Gxdynprop4+"\"]";
                Gxdynprop5 = httpContext.getMessage( "TableWhite", "")+GXutil.trim( AV36TrackColorIN);
                Gxdynprop += (GXutil.strcmp(Gxdynprop, "")==0?"":", ")+"[\"Tablea2\",\"Class\",\""+Gxdynprop5+"\"]";
-               GXt_boolean4 = AV12Favorito;
-               GXv_boolean5[0] = GXt_boolean4;
+               GXv_boolean5[0] = AV12Favorito;
                new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-               viewtracksd_level_detail_grid2.this.GXt_boolean4 = GXv_boolean5[0] ;
-               AV12Favorito = GXt_boolean4 ;
+               AV12Favorito = GXv_boolean5[0] ;
                if ( AV12Favorito )
                {
                   Gxdynprop += (GXutil.strcmp(Gxdynprop, "")==0?"":", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -288,11 +282,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
                {
                   Gxdynprop += (GXutil.strcmp(Gxdynprop, "")==0?"":", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavNoList", "")+"\"]";
                }
-               GXt_boolean4 = AV37Live;
-               GXv_boolean5[0] = GXt_boolean4;
+               GXv_boolean5[0] = AV37Live;
                new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-               viewtracksd_level_detail_grid2.this.GXt_boolean4 = GXv_boolean5[0] ;
-               AV37Live = GXt_boolean4 ;
+               AV37Live = GXv_boolean5[0] ;
                // Live without a video URL shows "NOW", and live with a URL shows "LIVE NOW". Not
                // live with a URL shows "WATCH SESSION VIDEO", and not live without a URL hides the
                // text. Only the empty string counts as "no URL" here, and the null flag for the
@@ -326,11 +318,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
                      Gxdynprop += (GXutil.strcmp(Gxdynprop, "")==0?"":", ")+"[\"&Livetext\",\"Class\",\""+httpContext.getMessage( "AttributeHaveVideo", "")+"\"]";
                   }
                }
-               GXt_char1 = AV6SessionSpeakerTxt;
-               GXv_char3[0] = GXt_char1;
+               GXv_char3[0] = AV6SessionSpeakerTxt;
                new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char3) ;
-               viewtracksd_level_detail_grid2.this.GXt_char1 = GXv_char3[0] ;
-               AV6SessionSpeakerTxt = GXt_char1 ;
+               AV6SessionSpeakerTxt = GXv_char3[0] ;
                // With no speakers, the room name takes the speaker slot and the details line is
                // hidden. The hidden details keep their earlier value.
                if ( GXutil.strcmp("", AV6SessionSpeakerTxt) == 0 )
@@ -347,11 +337,9 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
                }
             }
             // The title is fetched for every emitted row, break rows included.
-            GXt_char1 = AV7SessionTitle;
-            GXv_char3[0] = GXt_char1;
+            GXv_char3[0] = AV7SessionTitle;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char3) ;
-            viewtracksd_level_detail_grid2.this.GXt_char1 = GXv_char3[0] ;
-            AV7SessionTitle = GXt_char1 ;
+            AV7SessionTitle = GXv_char3[0] ;
             AV54GXM6ViewTrackSD_Level_Detail_Grid2Sdt.setgxTv_SdtViewTrackSD_Level_Detail_Grid2Sdt_Item_Sessionid( A40SessionId );
             AV54GXM6ViewTrackSD_Level_Detail_Grid2Sdt.setgxTv_SdtViewTrackSD_Level_Detail_Grid2Sdt_Item_Sessiondate( A44SessionDate );
             AV54GXM6ViewTrackSD_Level_Detail_Grid2Sdt.setgxTv_SdtViewTrackSD_Level_Detail_Grid2Sdt_Item_Sessiondaytext( A220SessionDayText );
@@ -454,7 +442,6 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
       Gxdynprop4 = "";
       Gxdynprop5 = "";
       GXv_boolean5 = new boolean[1] ;
-      GXt_char1 = "";
       GXv_char3 = new String[1] ;
       // The buffer order in this list must match the order of the cursor's columns, or values
       // would land in the wrong fields.
@@ -511,7 +498,6 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
    private boolean n45SessionStartTime ;
    private boolean AV12Favorito ;
    private boolean AV37Live ;
-   private boolean GXt_boolean4 ;
    private String AV43BreakImage ;
    private String AV59Breakimage_GXI ;
    private String AV8TrackColor ;
@@ -522,7 +508,6 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
    private String AV25callObject ;
    private String AV5SessionDetails ;
    private String AV40LiveText ;
-   private String GXt_char1 ;
    private IAndroidSession Gxwebsession ;
    private GxObjectCollection[] aP5 ;
    private IDataStoreProvider pr_default ;
