@@ -179,12 +179,10 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 				// Single-element arrays serve as by-reference out parameters. GXv_char2 and
 				// GXv_char3 are reused across calls, so each is loaded just before its call and
 				// read just after.
-				GXt_char1 = A258SessionStartTimeText ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = A258SessionStartTimeText ;
 				new timetostring(remoteHandle, context).execute( A45SessionStartTime, GXv_char2 )
 				;
-				GXt_char1 = GXv_char2[0] ;
-				A258SessionStartTimeText = GXt_char1 ;
+				A258SessionStartTimeText = GXv_char2[0] ;
 			}
 			GXPagingIdx2 = (int) (GXPagingIdx2+1);
 			// Each item collects its display overrides in Gxdynprop as
@@ -254,11 +252,9 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Tablea2\",\"Class\",\"" + Gxdynprop5 + "\"]";
 					// Favorito is recomputed only for regular sessions, so a break row carries the
 					// value of the last regular row before it.
-					GXt_boolean4 = AV12Favorito ;
-					GXv_boolean5[0] = GXt_boolean4 ;
+					GXv_boolean5[0] = AV12Favorito ;
 					new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-					GXt_boolean4 = GXv_boolean5[0] ;
-					AV12Favorito = GXt_boolean4 ;
+					AV12Favorito = GXv_boolean5[0] ;
 					if ( AV12Favorito )
 					{
 						Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]";
@@ -267,11 +263,9 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 					{
 						Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNoList", "") + "\"]";
 					}
-					GXt_boolean4 = AV39Live ;
-					GXv_boolean5[0] = GXt_boolean4 ;
+					GXv_boolean5[0] = AV39Live ;
 					new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean5) ;
-					GXt_boolean4 = GXv_boolean5[0] ;
-					AV39Live = GXt_boolean4 ;
+					AV39Live = GXv_boolean5[0] ;
 					// A live session without a video URL shows NOW and one with a URL shows LIVE
 					// NOW. A session that is not live shows WATCH SESSION VIDEO if it has a URL,
 					// and otherwise the control is hidden.
@@ -299,11 +293,9 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 						AV36LiveText = httpContext.getMessage( "WATCH SESSION VIDEO", "");
 						Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"&Livetext\",\"Class\",\"" + httpContext.getMessage( "AttributeHaveVideo", "") + "\"]";
 					}
-					GXt_char1 = AV6SessionSpeakerTxt ;
-					GXv_char3[0] = GXt_char1 ;
+					GXv_char3[0] = AV6SessionSpeakerTxt ;
 					new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char3) ;
-					GXt_char1 = GXv_char3[0] ;
-					AV6SessionSpeakerTxt = GXt_char1 ;
+					AV6SessionSpeakerTxt = GXv_char3[0] ;
 					// With no speaker text, the room name takes its place and the details line is
 					// hidden; otherwise the room name goes to the details line.
 					if ( GXutil.strcmp("", AV6SessionSpeakerTxt) == 0 )
@@ -318,11 +310,9 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 					}
 				}
 				// The title is fetched for every emitted row, break rows included.
-				GXt_char1 = AV7SessionTitle ;
-				GXv_char3[0] = GXt_char1 ;
+				GXv_char3[0] = AV7SessionTitle ;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char3) ;
-				GXt_char1 = GXv_char3[0] ;
-				AV7SessionTitle = GXt_char1 ;
+				AV7SessionTitle = GXv_char3[0] ;
 				AV66GXM6EventSchedule_Level_Detail_Grid2Sdt.setgxTv_SdtEventSchedule_Level_Detail_Grid2Sdt_Item_Sessionid( A40SessionId );
 				AV66GXM6EventSchedule_Level_Detail_Grid2Sdt.setgxTv_SdtEventSchedule_Level_Detail_Grid2Sdt_Item_Sessiondate(A44SessionDate);
 				AV66GXM6EventSchedule_Level_Detail_Grid2Sdt.setgxTv_SdtEventSchedule_Level_Detail_Grid2Sdt_Item_Sessionstarttimetext( A258SessionStartTimeText );
@@ -425,7 +415,6 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 		Gxdynprop4 = "" ;
 		Gxdynprop5 = "" ;
 		GXv_boolean5 = new boolean [1] ;
-		GXt_char1 = "" ;
 		GXv_char3 = new String [1] ;
 		// The arrays are listed in the order cursor 0 fills them. Each holds only the current row
 		// and is overwritten by every readNext, so the copies into the A fields must happen before
@@ -467,7 +456,6 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 	private String Gxdynprop3 ;
 	private String Gxdynprop4 ;
 	private String Gxdynprop5 ;
-	private String GXt_char1 ;
 	private String GXv_char3[] ;
 	private String Gxids ;
 	private Date AV71Udparg8 ;
@@ -484,7 +472,6 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 	private boolean n195SessionUrlVideo ;
 	private boolean n184RoomPos ;
 	private boolean n45SessionStartTime ;
-	private boolean GXt_boolean4 ;
 	private boolean GXv_boolean5[] ;
 	private String AV6SessionSpeakerTxt ;
 	private String AV5SessionDetails ;

@@ -192,28 +192,20 @@ public final  class favoritesessionlist_level_detail_grid1 extends GXProcedure i
             }
             // Single-element arrays act as in/out parameters. The current value goes in at index
             // 0, and the procedure's result is read back from the same slot.
-            GXt_char1 = AV15SessionTracks ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV15SessionTracks ;
             new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV15SessionTracks = GXt_char1 ;
-            GXt_char1 = AV14SessionTitle ;
-            GXv_char2[0] = GXt_char1 ;
+            AV15SessionTracks = GXv_char2[0] ;
+            GXv_char2[0] = AV14SessionTitle ;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV14SessionTitle = GXt_char1 ;
-            GXt_char1 = AV13SessionSpeakerTxt ;
-            GXv_char2[0] = GXt_char1 ;
+            AV14SessionTitle = GXv_char2[0] ;
+            GXv_char2[0] = AV13SessionSpeakerTxt ;
             new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV13SessionSpeakerTxt = GXt_char1 ;
+            AV13SessionSpeakerTxt = GXv_char2[0] ;
             AV12SessionDetails = GXutil.trim( A36RoomName) + GXutil.newLine( ) + localUtil.format( A45SessionStartTime, "99/99/99 99:99") + " - " + localUtil.format( A46SessionEndTime, "99/99/99 99:99");
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + ("[\"Grid1\",\"Itemlayout\",\"" + httpContext.getMessage( "Session", "") + "\"]");
-            GXt_boolean3 = AV9Favorito ;
-            GXv_boolean4[0] = GXt_boolean3 ;
+            GXv_boolean4[0] = AV9Favorito ;
             new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-            GXt_boolean3 = GXv_boolean4[0] ;
-            AV9Favorito = GXt_boolean3 ;
+            AV9Favorito = GXv_boolean4[0] ;
             // isfavorite's result replaces AV9Favorito for this row and chooses the favorite
             // button class.
             if ( AV9Favorito )
@@ -301,7 +293,6 @@ public final  class favoritesessionlist_level_detail_grid1 extends GXProcedure i
       A179TrackColor = "" ;
       Gxdynprop1 = "" ;
       Gxdynprop2 = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       AV12SessionDetails = "" ;
       GXv_boolean4 = new boolean [1] ;
@@ -359,9 +350,7 @@ public final  class favoritesessionlist_level_detail_grid1 extends GXProcedure i
    private boolean n193SessionDur ;
    private boolean n45SessionStartTime ;
    private boolean n179TrackColor ;
-   private boolean GXt_boolean3 ;
    private String AV28Udparg5 ;
-   private String GXt_char1 ;
    private GxObjectCollection[] aP3 ;
    private IDataStoreProvider pr_default ;
    private short[] P00003_A35RoomId ;

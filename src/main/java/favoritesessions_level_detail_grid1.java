@@ -164,11 +164,9 @@ public final  class favoritesessions_level_detail_grid1 extends GXProcedure impl
          }
          else
          {
-            GXt_char1 = A258SessionStartTimeText ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = A258SessionStartTimeText ;
             new timetostring(remoteHandle, context).execute( A45SessionStartTime, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            A258SessionStartTimeText = GXt_char1 ;
+            A258SessionStartTimeText = GXv_char2[0] ;
          }
          GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
          // Rows before the page still run the day and time text steps above, but nothing below. A
@@ -214,31 +212,23 @@ public final  class favoritesessions_level_detail_grid1 extends GXProcedure impl
                }
                pr_default.close(1);
             }
-            GXt_char1 = AV15SessionTracks ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV15SessionTracks ;
             new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV15SessionTracks = GXt_char1 ;
-            GXt_char1 = AV14SessionTitle ;
-            GXv_char2[0] = GXt_char1 ;
+            AV15SessionTracks = GXv_char2[0] ;
+            GXv_char2[0] = AV14SessionTitle ;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV14SessionTitle = GXt_char1 ;
-            GXt_char1 = AV13SessionSpeakerTxt ;
-            GXv_char2[0] = GXt_char1 ;
+            AV14SessionTitle = GXv_char2[0] ;
+            GXv_char2[0] = AV13SessionSpeakerTxt ;
             new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV13SessionSpeakerTxt = GXt_char1 ;
+            AV13SessionSpeakerTxt = GXv_char2[0] ;
             // The details text is the trimmed room name of the row.
             AV12SessionDetails = GXutil.trim( A36RoomName) ;
             Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Grid1\",\"Itemlayout\",\"" + httpContext.getMessage( "Session", "") + "\"]";
-            GXt_boolean3 = AV9Favorito ;
-            GXv_boolean4[0] = GXt_boolean3 ;
+            GXv_boolean4[0] = AV9Favorito ;
             // The favorite flag is recomputed per row and picks the button class. The value read
             // from the session is always overwritten for emitted rows.
             new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-            GXt_boolean3 = GXv_boolean4[0] ;
-            AV9Favorito = GXt_boolean3 ;
+            AV9Favorito = GXv_boolean4[0] ;
             if ( AV9Favorito )
             {
                Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]";
@@ -341,7 +331,6 @@ public final  class favoritesessions_level_detail_grid1 extends GXProcedure impl
       A179TrackColor = "" ;
       Gxdynprop1 = "" ;
       Gxdynprop2 = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       GXv_boolean4 = new boolean [1] ;
       AV6callSession = "" ;
@@ -395,7 +384,6 @@ public final  class favoritesessions_level_detail_grid1 extends GXProcedure impl
    private boolean n44SessionDate ;
    private boolean n45SessionStartTime ;
    private boolean n179TrackColor ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String AV6callSession ;
    private String AV30Udparg5 ;
@@ -405,7 +393,6 @@ public final  class favoritesessions_level_detail_grid1 extends GXProcedure impl
    private String AV14SessionTitle ;
    private String AV13SessionSpeakerTxt ;
    private String AV12SessionDetails ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private IAndroidSession Gxwebsession ;
    private IDataStoreProvider pr_default ;

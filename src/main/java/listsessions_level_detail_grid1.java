@@ -185,28 +185,20 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 					}
 					// Each GXv_ array is a one-element output holder: the called procedure writes
 					// element 0, which is then copied back into the variable.
-					GXt_char1 = AV14SessionTracks;
-					GXv_char2[0] = GXt_char1;
+					GXv_char2[0] = AV14SessionTracks;
 					new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-					GXt_char1 = GXv_char2[0];
-					AV14SessionTracks = GXt_char1;
-					GXt_char1 = AV7SessionTitle;
-					GXv_char2[0] = GXt_char1;
+					AV14SessionTracks = GXv_char2[0];
+					GXv_char2[0] = AV7SessionTitle;
 					new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-					GXt_char1 = GXv_char2[0];
-					AV7SessionTitle = GXt_char1;
-					GXt_char1 = AV6SessionSpeakerTxt;
-					GXv_char2[0] = GXt_char1;
+					AV7SessionTitle = GXv_char2[0];
+					GXv_char2[0] = AV6SessionSpeakerTxt;
 					new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-					GXt_char1 = GXv_char2[0];
-					AV6SessionSpeakerTxt = GXt_char1;
+					AV6SessionSpeakerTxt = GXv_char2[0];
 					AV5SessionDetails = com.genexus.GXutil.trim( A36RoomName);
 					Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "") == 0 ? "" : ", ") + "[\"Grid1\",\"Itemlayout\",\""+httpContext.getMessage( "Session", "")+"\"]";
-					GXt_boolean3 = AV12Favorito;
-					GXv_boolean4[0] = GXt_boolean3;
+					GXv_boolean4[0] = AV12Favorito;
 					new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-					GXt_boolean3 = GXv_boolean4[0];
-					AV12Favorito = GXt_boolean3;
+					AV12Favorito = GXv_boolean4[0];
 					if ( AV12Favorito )
 					{
 						Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "") == 0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -292,7 +284,6 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 		A179TrackColor = "";
 		Gxdynprop1 = "";
 		Gxdynprop2 = "";
-		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		GXv_boolean4 = new boolean[1] ;
 		AV15callSession = "";
@@ -326,14 +317,12 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 	private String scmdbuf ;
 	private String Gxdynprop1 ;
 	private String Gxdynprop2 ;
-	private String GXt_char1 ;
 	private String AV7SessionTitle ;
 	private String AV6SessionSpeakerTxt ;
 	private String AV5SessionDetails ;
 	private String Gxdynprop ;
 	private String AV15callSession ;
 	private String AV14SessionTracks ;
-	private boolean GXt_boolean3 ;
 	private boolean AV12Favorito ;
 	private boolean A187SessionVis ;
 	private boolean n35RoomId ;

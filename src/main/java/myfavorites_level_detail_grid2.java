@@ -239,11 +239,9 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 					Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Tablea1\",\"Class\",\""+Gxdynprop4+"\"]";
 					Gxdynprop5 = httpContext.getMessage( "TableWhite", "")+GXutil.trim( AV8TrackColor);
 					Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Tablea2\",\"Class\",\""+Gxdynprop5+"\"]";
-					GXt_boolean5 = AV12Favorito;
-					GXv_boolean6[0] = GXt_boolean5;
+					GXv_boolean6[0] = AV12Favorito;
 					new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean6) ;
-					GXt_boolean5 = GXv_boolean6[0];
-					AV12Favorito = GXt_boolean5;
+					AV12Favorito = GXv_boolean6[0];
 					if ( AV12Favorito )
 					{
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -252,11 +250,9 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 					{
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavNoList", "")+"\"]";
 					}
-					GXt_boolean5 = AV36Live;
-					GXv_boolean6[0] = GXt_boolean5;
+					GXv_boolean6[0] = AV36Live;
 					new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean6) ;
-					GXt_boolean5 = GXv_boolean6[0];
-					AV36Live = GXt_boolean5;
+					AV36Live = GXv_boolean6[0];
 					if ( AV36Live )
 					{
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"&Livetext\",\"Visible\",\""+"True"+"\"]";
@@ -296,11 +292,9 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 							}
 						}
 					}
-				 	GXt_char1 = AV6SessionSpeakerTxt;
-				 	GXv_char4[0] = GXt_char1;
+				 	GXv_char4[0] = AV6SessionSpeakerTxt;
 				 	new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char4) ;
-				 	GXt_char1 = GXv_char4[0];
-					AV6SessionSpeakerTxt = GXt_char1;
+					AV6SessionSpeakerTxt = GXv_char4[0];
 					// With no speaker text, the room name stands in for it and the details field
 					// is hidden. Otherwise the details become the day text plus the room name.
 					if ( GXutil.strcmp("", AV6SessionSpeakerTxt) == 0 )
@@ -311,19 +305,15 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 					else
 					{
 						Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"&Sessiondetails\",\"Visible\",\""+"True"+"\"]";
-						GXt_char1 = AV5SessionDetails;
-						GXv_char4[0] = GXt_char1;
+						GXv_char4[0] = AV5SessionDetails;
 						new getdaytext(remoteHandle, context).execute( A40SessionId, GXv_char4) ;
-						GXt_char1 = GXv_char4[0];
-						AV5SessionDetails = GXt_char1+" - "+GXutil.trim( A36RoomName);
+						AV5SessionDetails = GXv_char4[0]+" - "+GXutil.trim( A36RoomName);
 					}
 				}
 				// The title lookup runs for every emitted row, break types included.
-				GXt_char1 = AV7SessionTitle;
-				GXv_char4[0] = GXt_char1;
+				GXv_char4[0] = AV7SessionTitle;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char4) ;
-				GXt_char1 = GXv_char4[0];
-				AV7SessionTitle = GXt_char1;
+				AV7SessionTitle = GXv_char4[0];
 				AV57GXM6MyFavorites_Level_Detail_Grid2Sdt.setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessionid( A40SessionId );
 				AV57GXM6MyFavorites_Level_Detail_Grid2Sdt.setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Sessiondaytext( A220SessionDayText );
 				AV57GXM6MyFavorites_Level_Detail_Grid2Sdt.setgxTv_SdtMyFavorites_Level_Detail_Grid2Sdt_Item_Tracksession( AV33TrackSession );
@@ -421,7 +411,6 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 		Gxdynprop5 = "" ;
 		GXv_boolean6 = new boolean[1] ;
 		AV48NowTime = GXutil.resetTime( GXutil.nullDate() );
-		GXt_char1 = "" ;
 		GXv_char4 = new String[1] ;
 		pr_default = new DataStoreProvider(context, remoteHandle, new myfavorites_level_detail_grid2__default(),
 			new Object[] {
@@ -458,7 +447,6 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 	private boolean n45SessionStartTime ;
 	private boolean AV12Favorito ;
 	private boolean AV36Live ;
-	private boolean GXt_boolean5 ;
 	private boolean[] GXv_boolean6 ;
 	private String scmdbuf ;
 	private String Gxdynprop ;
@@ -482,7 +470,6 @@ public final  class myfavorites_level_detail_grid2 extends GXProcedure implement
 	private String AV42BreakImage ;
 	private String AV62Breakimage_GXI ;
 	private String AV8TrackColor ;
-	private String GXt_char1 ;
 	private String[] GXv_char3 ;
 	private String[] GXv_char4 ;
 	private byte A246FavDel ;

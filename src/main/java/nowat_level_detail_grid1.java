@@ -176,13 +176,11 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 				Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Tablea1\",\"Class\",\"" + Gxdynprop4 + "\"]" ;
 				Gxdynprop5 = httpContext.getMessage( "TableWhite", "")+GXutil.trim( AV12TrackColor) ;
 				Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Tablea2\",\"Class\",\"" + Gxdynprop5 + "\"]" ;
-				GXt_boolean7 = AV6Favorito ;
 				// GXv_boolean2 is shared by isfavorite and sessionislive, so it is seeded again
 				// before each call.
-				GXv_boolean2[0] = GXt_boolean7 ;
+				GXv_boolean2[0] = AV6Favorito ;
 				new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean2) ;
-				GXt_boolean7 = GXv_boolean2[0] ;
-				AV6Favorito = GXt_boolean7 ;
+				AV6Favorito = GXv_boolean2[0] ;
 				if ( AV6Favorito )
 				{
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]" ;
@@ -191,11 +189,9 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 				{
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNoList", "") + "\"]" ;
 				}
-				GXt_boolean7 = AV48Live ;
-				GXv_boolean2[0] = GXt_boolean7 ;
+				GXv_boolean2[0] = AV48Live ;
 				new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean2) ;
-				GXt_boolean7 = GXv_boolean2[0] ;
-				AV48Live = GXt_boolean7 ;
+				AV48Live = GXv_boolean2[0] ;
 				// Live with no video URL shows "NOW", and live with a URL shows "LIVE NOW". Not
 				// live with no URL hides the text, and not live with a URL shows "WATCH SESSION
 				// VIDEO".
@@ -225,11 +221,9 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 					AV50LiveText = httpContext.getMessage( "WATCH SESSION VIDEO", "") ;
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"&Livetext\",\"Class\",\"" + httpContext.getMessage( "AttributeHaveVideo", "") + "\"]" ;
 				}
-				GXt_char8 = AV10SessionSpeakerTxt ;
-				GXv_char6[0] = GXt_char8 ;
+				GXv_char6[0] = AV10SessionSpeakerTxt ;
 				new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char6) ;
-				GXt_char8 = GXv_char6[0] ;
-				AV10SessionSpeakerTxt = GXt_char8 ;
+				AV10SessionSpeakerTxt = GXv_char6[0] ;
 				// With no speaker text, the room name goes in the speaker slot and the details are
 				// hidden. Otherwise the details show the room name.
 				if ( GXutil.strcmp("", AV10SessionSpeakerTxt) == 0 )
@@ -242,11 +236,9 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 					Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"&Sessiondetails\",\"Visible\",\"" + "True" + "\"]" ;
 					AV9SessionDetails = GXutil.trim( A36RoomName) ;
 				}
-				GXt_char8 = AV11SessionTitle ;
-				GXv_char6[0] = GXt_char8 ;
+				GXv_char6[0] = AV11SessionTitle ;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char6) ;
-				GXt_char8 = GXv_char6[0] ;
-				AV11SessionTitle = GXt_char8 ;
+				AV11SessionTitle = GXv_char6[0] ;
 				AV15SessionId = A40SessionId ;
 				AV110GXM7NowAt_Level_Detail_Grid1Sdt.setgxTv_SdtNowAt_Level_Detail_Grid1Sdt_Item_Tracksession( AV31TrackSession );
 				AV110GXM7NowAt_Level_Detail_Grid1Sdt.setgxTv_SdtNowAt_Level_Detail_Grid1Sdt_Item_Sessiontitle( AV11SessionTitle );
@@ -350,7 +342,6 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 		Gxdynprop4 = "" ;
 		Gxdynprop5 = "" ;
 		GXv_boolean2 = new boolean[1] ;
-		GXt_char8 = "" ;
 		GXv_char6 = new String[1] ;
 		// The P00002 arrays must exist before this call, because their references are bound as the
 		// cursor's output buffers.
@@ -381,7 +372,6 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 	private String A197SessionLang ;
 	private String A195SessionUrlVideo ;
 	private String A36RoomName ;
-	private String GXt_char8 ;
 	private Date AV85NowTime ;
 	private Date AV81NextTime ;
 	private Date AV89FollowingTime ;
@@ -397,7 +387,6 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 	private boolean n35RoomId ;
 	private boolean n45SessionStartTime ;
 	private boolean n195SessionUrlVideo ;
-	private boolean GXt_boolean7 ;
 	private boolean GXv_boolean2[] ;
 	private String Gxdynprop ;
 	private String AV31TrackSession ;

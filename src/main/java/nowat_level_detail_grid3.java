@@ -186,11 +186,9 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 				Gxdynprop = Gxdynprop + "[\"Tablea23\",\"Class\",\"";
 				Gxdynprop = Gxdynprop + Gxdynprop5;
 				Gxdynprop = Gxdynprop + "\"]";
-				GXt_boolean7 = AV60Favorito3 ;
-				GXv_boolean2[0] = GXt_boolean7 ;
+				GXv_boolean2[0] = AV60Favorito3 ;
 				new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean2 );
-				GXt_boolean7 = GXv_boolean2[0] ;
-				AV60Favorito3 = GXt_boolean7 ;
+				AV60Favorito3 = GXv_boolean2[0] ;
 				if ( AV60Favorito3 )
 				{
 					Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "") == 0 ? "" : ", ");
@@ -205,11 +203,9 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 					Gxdynprop = Gxdynprop + httpContext.getMessage( "ButtonFavNoList", "");
 					Gxdynprop = Gxdynprop + "\"]";
 				}
-				GXt_boolean7 = AV61Live3 ;
-				GXv_boolean2[0] = GXt_boolean7 ;
+				GXv_boolean2[0] = AV61Live3 ;
 				new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean2 );
-				GXt_boolean7 = GXv_boolean2[0] ;
-				AV61Live3 = GXt_boolean7 ;
+				AV61Live3 = GXv_boolean2[0] ;
 				// The four cases are: live with no video URL shows NOW, live with a URL shows LIVE
 				// NOW, not live with no URL hides the text, and not live with a URL shows WATCH
 				// SESSION VIDEO.
@@ -255,11 +251,9 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 					Gxdynprop = Gxdynprop + httpContext.getMessage( "AttributeHaveVideo", "");
 					Gxdynprop = Gxdynprop + "\"]";
 				}
-				GXt_char8 = AV71SessionSpeakerTxt3 ;
-				GXv_char6[0] = GXt_char8 ;
+				GXv_char6[0] = AV71SessionSpeakerTxt3 ;
 				new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char6 );
-				GXt_char8 = GXv_char6[0] ;
-				AV71SessionSpeakerTxt3 = GXt_char8 ;
+				AV71SessionSpeakerTxt3 = GXv_char6[0] ;
 				// An empty speaker text is replaced by the room name, and the details field is
 				// hidden. In that case the details text keeps its earlier value.
 				if ( GXutil.strcmp("", AV71SessionSpeakerTxt3) == 0 )
@@ -279,11 +273,9 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 					// When speakers exist, the room name moves to the details field instead.
 					AV65SessionDetails3 = GXutil.trim( A36RoomName);
 				}
-				GXt_char8 = AV76SessionTitle3 ;
-				GXv_char6[0] = GXt_char8 ;
+				GXv_char6[0] = AV76SessionTitle3 ;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char6 );
-				GXt_char8 = GXv_char6[0] ;
-				AV76SessionTitle3 = GXt_char8 ;
+				AV76SessionTitle3 = GXv_char6[0] ;
 				AV34SessionId3 = A40SessionId ;
 				AV110GXM7NowAt_Level_Detail_Grid3Sdt.setgxTv_SdtNowAt_Level_Detail_Grid3Sdt_Item_Tracksession3(AV67TrackSession3);
 				AV110GXM7NowAt_Level_Detail_Grid3Sdt.setgxTv_SdtNowAt_Level_Detail_Grid3Sdt_Item_Sessiontitle3(AV76SessionTitle3);
@@ -388,7 +380,6 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 		Gxdynprop4 = "";
 		Gxdynprop5 = "";
 		GXv_boolean2 = new boolean[1] ;
-		GXt_char8 = "";
 		GXv_char6 = new String[1] ;
 		// The cursor fills these one-element P00002 buffers for each row, and the loop copies them
 		// out. Their order must match the cursor's column order.
@@ -429,7 +420,6 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 	private boolean n187SessionVis ;
 	private boolean n195SessionUrlVideo ;
 	private boolean AV61Live3 ;
-	private boolean GXt_boolean7 ;
 	private String Gxdynprop ;
 	private boolean AV77LiveA ;
 	private boolean AV60Favorito3 ;
@@ -443,7 +433,6 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 	private String AV63LiveText3 ;
 	private String AV58callObject3 ;
 	private String A195SessionUrlVideo ;
-	private String GXt_char8 ;
 	private IAndroidSession Gxwebsession ;
 	private String[] GXv_char5 ;
 	private String[] GXv_char6 ;

@@ -151,11 +151,9 @@ public final  class preliminarylist_level_detail_grid2 extends GXProcedure imple
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablea1\",\"Class\",\"" + Gxdynprop4 + "\"]";
 			Gxdynprop5 = httpContext.getMessage( "TableWhite", "") + GXutil.trim( AV8TrackColor);
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablea2\",\"Class\",\"" + Gxdynprop5 + "\"]";
-			GXt_boolean3 = AV12Favorito;
-			GXv_boolean4[0] = GXt_boolean3;
+			GXv_boolean4[0] = AV12Favorito;
 			new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-			GXt_boolean3 = GXv_boolean4[0];
-			AV12Favorito = GXt_boolean3;
+			AV12Favorito = GXv_boolean4[0];
 			if ( AV12Favorito )
 			{
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]";
@@ -164,26 +162,20 @@ public final  class preliminarylist_level_detail_grid2 extends GXProcedure imple
 			{
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNoList", "") + "\"]";
 			}
-			GXt_boolean3 = AV39Live;
-			GXv_boolean4[0] = GXt_boolean3;
+			GXv_boolean4[0] = AV39Live;
 			new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-			GXt_boolean3 = GXv_boolean4[0];
-			AV39Live = GXt_boolean3;
-			GXt_char5 = AV6SessionSpeakerTxt;
-			GXv_char2[0] = GXt_char5;
+			AV39Live = GXv_boolean4[0];
+			GXv_char2[0] = AV6SessionSpeakerTxt;
 			new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-			GXt_char5 = GXv_char2[0];
-			AV6SessionSpeakerTxt = GXt_char5;
+			AV6SessionSpeakerTxt = GXv_char2[0];
 			// A session with empty speaker text hides the speaker field for that row only.
 			if ( GXutil.strcmp("", AV6SessionSpeakerTxt) == 0 )
 			{
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Sessionspeakertxt\",\"Visible\",\"" + "False" + "\"]";
 			}
-			GXt_char5 = AV7SessionTitle;
-			GXv_char2[0] = GXt_char5;
+			GXv_char2[0] = AV7SessionTitle;
 			new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-			GXt_char5 = GXv_char2[0];
-			AV7SessionTitle = GXt_char5;
+			AV7SessionTitle = GXv_char2[0];
 			AV53GXM6PreliminaryList_Level_Detail_Grid2Sdt.setgxTv_SdtPreliminaryList_Level_Detail_Grid2Sdt_Item_Sessionid( A40SessionId );
 			AV53GXM6PreliminaryList_Level_Detail_Grid2Sdt.setgxTv_SdtPreliminaryList_Level_Detail_Grid2Sdt_Item_Tracksession( AV33TrackSession );
 			AV53GXM6PreliminaryList_Level_Detail_Grid2Sdt.setgxTv_SdtPreliminaryList_Level_Detail_Grid2Sdt_Item_Sessiontitle( AV7SessionTitle );
@@ -244,7 +236,6 @@ public final  class preliminarylist_level_detail_grid2 extends GXProcedure imple
 		Gxdynprop4 = "";
 		Gxdynprop5 = "";
 		GXv_boolean4 = new boolean[1] ;
-		GXt_char5 = "";
 		GXv_char2 = new String[1] ;
 		// Buffer order must match getResults in preliminarylist_level_detail_grid2__default, with
 		// each value array followed by its null flag where one exists.
@@ -265,7 +256,6 @@ public final  class preliminarylist_level_detail_grid2 extends GXProcedure imple
 	private boolean n187SessionVis ;
 	private boolean n189SessionType ;
 	private boolean n190SessionPos ;
-	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String Gxids ;
 	private String AV33TrackSession ;
@@ -282,7 +272,6 @@ public final  class preliminarylist_level_detail_grid2 extends GXProcedure imple
 	private String Gxdynprop3 ;
 	private String Gxdynprop4 ;
 	private String Gxdynprop5 ;
-	private String GXt_char5 ;
 	private int GXPagingFrom2 ;
 	private long GXPagingTo2 ;
 	private int GXPagingIdx2 ;

@@ -114,11 +114,9 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 			}
 			else
 			{
-				tempText = AV29T1;
-				textHolder[0] = tempText;
+				textHolder[0] = AV29T1;
 				new timetostring(remoteHandle, context).execute( AV23NowTime, textHolder );
-				tempText = textHolder[0];
-				AV29T1 = GXutil.substring( localUtil.cdow( AV23NowTime, httpContext.getLanguage( )), 1, 3) + " " + tempText ;
+				AV29T1 = GXutil.substring( localUtil.cdow( AV23NowTime, httpContext.getLanguage( )), 1, 3) + " " + textHolder[0] ;
 				if ( AV24LiveA )
 				{
 					// Only the first tab gets the " - Now" suffix, and only while a session is
@@ -132,11 +130,9 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 			}
 			else
 			{
-				tempText = AV30T2;
-				textHolder[0] = tempText;
+				textHolder[0] = AV30T2;
 				new timetostring(remoteHandle, context).execute( AV25NextTime, textHolder );
-				tempText = textHolder[0];
-				AV30T2 = GXutil.substring( localUtil.cdow( AV25NextTime, httpContext.getLanguage( )), 1, 3) + " " + tempText ;
+				AV30T2 = GXutil.substring( localUtil.cdow( AV25NextTime, httpContext.getLanguage( )), 1, 3) + " " + textHolder[0] ;
 			}
 			if ( GXutil.nullDate().equals(AV26FollowingTime) )
 			{
@@ -144,11 +140,9 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 			}
 			else
 			{
-				tempText = AV31T3;
-				textHolder[0] = tempText;
+				textHolder[0] = AV31T3;
 				new timetostring(remoteHandle, context).execute( AV26FollowingTime, textHolder );
-				tempText = textHolder[0];
-				AV31T3 = GXutil.substring( localUtil.cdow( AV26FollowingTime, httpContext.getLanguage( )), 1, 3) + " " + tempText ;
+				AV31T3 = GXutil.substring( localUtil.cdow( AV26FollowingTime, httpContext.getLanguage( )), 1, 3) + " " + textHolder[0] ;
 			}
 			Gxwebsession.setValue(Gxids + "gxvar_Sessiontracks", AV14SessionTracks);
 			Gxwebsession.setValue(Gxids + "gxvar_Url", AV27url);
@@ -171,11 +165,9 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 			AV31T3 = Gxwebsession.getValue(Gxids + "gxvar_T3");
 		}
 		// The current time is refreshed through gethoralive on every call, whichever branch ran.
-		tempTime = AV22TimeNow;
-		followingTimeHolder[0] = tempTime;
+		followingTimeHolder[0] = AV22TimeNow;
 		new gethoralive(remoteHandle, context).execute( followingTimeHolder);
-		tempTime = followingTimeHolder[0];
-		AV22TimeNow = tempTime;
+		AV22TimeNow = followingTimeHolder[0];
 		AV37GXM1ProgramaLive_Level_DetailSdt.setgxTv_SdtProgramaLive_Level_DetailSdt_T1(AV29T1);
 		AV37GXM1ProgramaLive_Level_DetailSdt.setgxTv_SdtProgramaLive_Level_DetailSdt_T2(AV30T2);
 		AV37GXM1ProgramaLive_Level_DetailSdt.setgxTv_SdtProgramaLive_Level_DetailSdt_T3(AV31T3);
@@ -231,7 +223,6 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 		AV29T1 = "";
 		AV30T2 = "";
 		AV31T3 = "";
-		tempText = "";
 		textHolder = new String[1] ;
 		AV14SessionTracks = "";
 		AV27url = "";
@@ -241,7 +232,6 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 		AV40Breakimage_GXI = "";
 		Gx_err = (short)(0) ;
 		AV22TimeNow = GXutil.resetTime( GXutil.nullDate() );
-		tempTime = GXutil.resetTime( GXutil.nullDate() );
 		followingTimeHolder = new Date[1] ;
 	}
 
@@ -252,13 +242,11 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 	private String AV29T1 ;
 	private String AV30T2 ;
 	private String AV31T3 ;
-	private String tempText ;
 	private String Gxids ;
 	private Date AV23NowTime ;
 	private Date AV25NextTime ;
 	private Date AV26FollowingTime ;
 	private Date AV22TimeNow ;
-	private Date tempTime ;
 	private boolean AV24LiveA ;
 	private boolean AV12Favorito ;
 	private Date[] nowTimeHolder ;

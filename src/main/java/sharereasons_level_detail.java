@@ -72,26 +72,18 @@ public final  class sharereasons_level_detail extends GXProcedure implements com
          Gxwebsession.setValue(Gxids, "true");
          // Every getparamtext call shares the one-slot array GXv_char2, so each value is copied
          // out before the next call overwrites it. TextoFin is the only value kept untrimmed.
-         GXt_char1 = AV8TextoFin;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV8TextoFin ;
          new getparamtext(remoteHandle, context).execute( "CPCV", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV8TextoFin = GXt_char1;
-         GXt_char1 = AV9TextoLT;
-         GXv_char2[0] = GXt_char1 ;
+         AV8TextoFin = GXv_char2[0];
+         GXv_char2[0] = AV9TextoLT ;
          new getparamtext(remoteHandle, context).execute( "CPSH", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV9TextoLT = GXutil.trim( GXt_char1);
-         GXt_char1 = AV10LTUrl;
-         GXv_char2[0] = GXt_char1 ;
+         AV9TextoLT = GXutil.trim( GXv_char2[0]);
+         GXv_char2[0] = AV10LTUrl ;
          new getparamtext(remoteHandle, context).execute( "CVLK", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV10LTUrl = GXutil.trim( GXt_char1);
-         GXt_char1 = AV11Subject;
-         GXv_char2[0] = GXt_char1 ;
+         AV10LTUrl = GXutil.trim( GXv_char2[0]);
+         GXv_char2[0] = AV11Subject ;
          new getparamtext(remoteHandle, context).execute( "CVSB", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV11Subject = GXutil.trim( GXt_char1);
+         AV11Subject = GXutil.trim( GXv_char2[0]);
          // Joins the trimmed text and URL with one space, so "abc" and "xyz" give "abc xyz". The
          // tweet then appends the " #GX23" message.
          AV6Texto = GXutil.trim( AV9TextoLT) + " " + GXutil.trim( AV10LTUrl);
@@ -144,7 +136,6 @@ public final  class sharereasons_level_detail extends GXProcedure implements com
       AV9TextoLT = "" ;
       AV10LTUrl = "" ;
       AV11Subject = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV6Texto = "" ;
       AV12TextoTweet = "" ;
@@ -160,7 +151,6 @@ public final  class sharereasons_level_detail extends GXProcedure implements com
    private String AV11Subject ;
    private String AV6Texto ;
    private String AV12TextoTweet ;
-   private String GXt_char1 ;
    private String GXv_char2[] ;
    private IAndroidSession Gxwebsession ;
    private SdtShareReasons_Level_DetailSdt AV17GXM1ShareReasons_Level_DetailSdt ;

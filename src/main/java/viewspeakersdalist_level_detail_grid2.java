@@ -48,8 +48,6 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
    private String AV34SessionSpeakerTxt2 ;
    private String AV35SessionTrack2 ;
    private short A38TrackId ;
-   private String GXt_char1 ;
-   private boolean GXt_boolean3 ;
    private boolean AV36favorito2 ;
    private long AV42start ;
    private long AV43count ;
@@ -226,26 +224,18 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
             }
             // Each helper returns its result through the single-element array, which is seeded
             // with the current value first.
-            GXt_char1 = AV35SessionTrack2 ;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = AV35SessionTrack2;
             new gettrackssessiontxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            viewspeakersdalist_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            AV35SessionTrack2 = GXt_char1 ;
-            GXt_char1 = AV33sessionTitle2 ;
-            GXv_char2[0] = GXt_char1;
+            AV35SessionTrack2 = GXv_char2[0] ;
+            GXv_char2[0] = AV33sessionTitle2;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            viewspeakersdalist_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            AV33sessionTitle2 = GXt_char1 ;
-            GXt_char1 = AV34SessionSpeakerTxt2 ;
-            GXv_char2[0] = GXt_char1;
+            AV33sessionTitle2 = GXv_char2[0] ;
+            GXv_char2[0] = AV34SessionSpeakerTxt2;
             new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            viewspeakersdalist_level_detail_grid2.this.GXt_char1 = GXv_char2[0] ;
-            AV34SessionSpeakerTxt2 = GXt_char1 ;
-            GXt_boolean3 = AV36favorito2 ;
-            GXv_boolean4[0] = GXt_boolean3;
+            AV34SessionSpeakerTxt2 = GXv_char2[0] ;
+            GXv_boolean4[0] = AV36favorito2;
             new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-            viewspeakersdalist_level_detail_grid2.this.GXt_boolean3 = GXv_boolean4[0] ;
-            AV36favorito2 = GXt_boolean3 ;
+            AV36favorito2 = GXv_boolean4[0] ;
             // The favourite flag decides which message-defined class the favourite button gets.
             if ( AV36favorito2 )
             {
@@ -320,7 +310,6 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
       Gxdynprop1 = "" ;
       Gxdynprop2 = "" ;
       AV53Sessiontracks2 = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       GXv_boolean4 = new boolean[1] ;
       // The buffer arrays are passed in the exact order that the matching case in getResults fills
