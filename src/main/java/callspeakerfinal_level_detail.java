@@ -12,7 +12,6 @@ public final  class callspeakerfinal_level_detail extends GXProcedure implements
 	private SdtCallSpeakerFinal_Level_DetailSdt detailSdt ;
 	private String texto ;
 	private int gxid ;
-	private String tmpText ;
 	private String[] tmpTextRef ;
 	private short Gx_err ;
 	private String Gxids ;
@@ -81,13 +80,11 @@ public final  class callspeakerfinal_level_detail extends GXProcedure implements
 		{
 			/* First call for this gxid: load the text from the parameter "CSFN" */
 			Gxwebsession.setValue(Gxids, "true");
-			tmpText = texto;
-			tmpTextRef[0] = tmpText;
+			tmpTextRef[0] = texto;
 			// getparamtext reads and writes through the one-element array, so texto is copied in
 			// first and the result copied back out.
 			new getparamtext(remoteHandle, context).execute( "CSFN" ,tmpTextRef );
-			tmpText = tmpTextRef[0];
-			texto = tmpText;
+			texto = tmpTextRef[0];
 		}
 		else
 		{
@@ -118,7 +115,6 @@ public final  class callspeakerfinal_level_detail extends GXProcedure implements
 		Gxids = "" ;
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession() ;
 		texto = "" ;
-		tmpText = "" ;
 		// The slot array must exist before privateExecute stores into it.
 		tmpTextRef = new String[1] ;
 		Gx_err = (short)(0) ;

@@ -89,16 +89,12 @@ public final  class callspeakers_level_detail extends GXProcedure implements IGx
     {
        // Set the marker before loading, so every later run for this gxid takes the restore branch.
        Gxwebsession.setValue( Gxids , "true");
-       GXt_char1 = AV8texto ;
-       GXv_char2[0] = GXt_char1 ;
+       GXv_char2[0] = AV8texto ;
        new getparamlong(remoteHandle, context).execute( "CSTX", GXv_char2) ;
-       callspeakers_level_detail.this.GXt_char1 = GXv_char2[0] ;
-       AV8texto = GXt_char1 ;
-       GXt_char1 = AV9textTitulo ;
-       GXv_char2[0] = GXt_char1 ;
+       AV8texto = GXv_char2[0] ;
+       GXv_char2[0] = AV9textTitulo ;
        new getparamtext(remoteHandle, context).execute( "CSTL", GXv_char2) ;
-       callspeakers_level_detail.this.GXt_char1 = GXv_char2[0] ;
-       AV9textTitulo = GXt_char1 ;
+       AV9textTitulo = GXv_char2[0] ;
        // Name and email are filled only for a signed-in user; anonymous users keep the empty
        // strings from initialize.
        if ( ! new SdtGAMUser(remoteHandle, context).isanonymous() )
@@ -153,7 +149,6 @@ public final  class callspeakers_level_detail extends GXProcedure implements IGx
     Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
     AV8texto = "";
     AV9textTitulo = "";
-    GXt_char1 = "";
     GXv_char2 = new String [1] ;
     AV5Nombre = "";
     AV10email = "";
@@ -165,7 +160,6 @@ public final  class callspeakers_level_detail extends GXProcedure implements IGx
   private String Gxids ;
   private String AV8texto ;
   private String AV9textTitulo ;
-  private String GXt_char1 ;
   private String[] GXv_char2 ;
   private String AV10email ;
   private String AV6Titulo ;

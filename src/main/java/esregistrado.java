@@ -21,7 +21,6 @@ public final  class esregistrado extends GXProcedure implements IGxProcedure
 	private String url ;
 	private HttpClient httpClient ;
 	private String user ;
-	private String tempString ;
 	private String GXv_char11[] ;
 	private short err ;
 	private String[] outData ;
@@ -119,11 +118,9 @@ public final  class esregistrado extends GXProcedure implements IGxProcedure
 	private void privateExecute( )
 	{
 		user = ((SdtGAMUser)(new SdtGAMUser( remoteHandle, context))).getname() ;
-		tempString = url ;
-		GXv_char11[0] = tempString ;
+		GXv_char11[0] = url ;
 		new getparamtextidioma(remoteHandle, context).execute( "BASE", "S", GXv_char11) ;
-		esregistrado.this.tempString = GXv_char11[0] ;
-		url = tempString ;
+		url = GXv_char11[0] ;
 		// The URL is the trimmed base text, then the page name with its open query, then the
 		// trimmed user name URL-encoded, joined with no separator.
 		url = GXutil.trim( url) + httpContext.getMessage( "aisregistered.aspx?", "") + GXutil.URLEncode( GXutil.trim( user))  ;
@@ -183,7 +180,6 @@ public final  class esregistrado extends GXProcedure implements IGxProcedure
 		qrUrl = "" ;
 		user = "" ;
 		url = "" ;
-		tempString = "" ;
 		GXv_char11 = new String [1] ;
 		httpClient = new HttpClient();
 		evUser = new SdtEVWS002EVUser(remoteHandle, context);

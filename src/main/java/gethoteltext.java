@@ -18,7 +18,6 @@ class gethoteltext extends GXProcedure
 	private String hotelDetailText ;
 	private byte foundLevel ;
 	private String idiomaId ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private short err ;
 	private String[] langHotelIdioma ;
@@ -96,11 +95,9 @@ class gethoteltext extends GXProcedure
 	private void privateExecute( )
 	{
 		// The language code comes from getidioma through a one-slot array, as its execute expects.
-		tempString = idiomaId ;
-		tempStringArray[0] = tempString ;
+		tempStringArray[0] = idiomaId ;
 		new getidioma(remoteHandle, context).execute( tempStringArray );
-		tempString = tempStringArray[0] ;
-		idiomaId = tempString ;
+		idiomaId = tempStringArray[0] ;
 		// The code is trimmed and upper-cased, then compared with the message texts for S and P.
 		// Any other value, including an empty one, falls to E.
 		if ( ( GXutil.strcmp(GXutil.upper( GXutil.trim( idiomaId)), httpContext.getMessage( "S", "")) == 0 ) )
@@ -173,7 +170,6 @@ class gethoteltext extends GXProcedure
 	{
 		hotelDetailText = "" ;
 		idiomaId = "" ;
-		tempString = "" ;
 		tempStringArray = new String [1] ;
 		paramIdioma = "" ;
 		sqlBuffer = "" ;

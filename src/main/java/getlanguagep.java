@@ -10,7 +10,6 @@ class getlanguagep extends GXProcedure
 {
 	private String lan ;
 	private String idioma ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private short err ;
 	private String[] outputArray ;
@@ -66,11 +65,9 @@ class getlanguagep extends GXProcedure
 	 */
 	private void privateExecute( )
 	{
-		tempString = lan ;
-		tempStringArray[0] = tempString ;
+		tempStringArray[0] = lan ;
 		new getidioma(remoteHandle, context).execute( tempStringArray );
-		tempString = tempStringArray[0] ;
-		lan = tempString ;
+		lan = tempStringArray[0] ;
 		// This is an exact comparison with no trim or upper-casing, so a padded or lower-case
 		// value falls through to E.
 		if ( ( GXutil.strcmp(lan, httpContext.getMessage( "S", "")) == 0 ) )
@@ -108,7 +105,6 @@ class getlanguagep extends GXProcedure
 	{
 		idioma = "" ;
 		lan = "" ;
-		tempString = "" ;
 		tempStringArray = new String [1] ;
 		err = (short)(0) ;
 	}

@@ -67,11 +67,9 @@ public final class getnowtime extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      GXt_date1 = AV9dia ;
-      GXv_date2[0] = GXt_date1 ;
+      GXv_date2[0] = AV9dia ;
       new gettoday(remoteHandle, context).execute( GXv_date2 ) ;
-      GXt_date1 = GXv_date2[0] ;
-      AV9dia = GXt_date1 ;
+      AV9dia = GXv_date2[0] ;
       AV10ahora = GXutil.now( ) ;
       // Day, month and year come from gettoday, and hour and minute from the clock. For example, a
       // clock reading of 14:37:52 gives 14:37:00 on that day.
@@ -94,7 +92,6 @@ public final class getnowtime extends GXProcedure implements IGxProcedure
    public void initialize( )
    {
       AV9dia = GXutil.nullDate() ;
-      GXt_date1 = GXutil.nullDate() ;
       GXv_date2 = new Date[1] ;
       AV10ahora = GXutil.resetTime(GXutil.nullDate() );
       Gx_err = (short)(0) ;
@@ -102,7 +99,6 @@ public final class getnowtime extends GXProcedure implements IGxProcedure
 
    private short Gx_err ;
    private Date AV9dia ;
-   private Date GXt_date1 ;
    private Date[] GXv_date2 ;
    private Date AV10ahora ;
    private Date AV8hora ;

@@ -78,11 +78,9 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV8IdiomaId ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV8IdiomaId ;
       new getidioma(remoteHandle, context).execute( GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV8IdiomaId = GXt_char1 ;
+      AV8IdiomaId = GXv_char2[0] ;
       // The language from getidioma is trimmed and upper-cased, then compared with the messages
       // for "S" and "P". Any other value, including an empty one, maps to "E".
       if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8IdiomaId)), httpContext.getMessage( "S", "")) == 0 )
@@ -152,7 +150,6 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
       AV13PaqueteTitulo = "" ;
       AV14PaqueteTexto = "" ;
       AV8IdiomaId = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV11ParamIdioma = "" ;
       scmdbuf = "" ;
@@ -189,7 +186,6 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
    private String AV14PaqueteTexto ;
    private String A131PaqueteIdioma ;
    private String AV8IdiomaId ;
-   private String GXt_char1 ;
    private String AV11ParamIdioma ;
    private String A100PaqueteTitulo ;
    private String A101PaqueteTexto ;

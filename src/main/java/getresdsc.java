@@ -66,11 +66,9 @@ public final  class getresdsc extends GXProcedure implements IGxProcedure
    {
       // The current language code comes from getidioma through a one-element array and is read
       // back from it.
-      GXt_char1 = AV8IdiomaId;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV8IdiomaId;
       new getidioma(remoteHandle, context).execute( GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV8IdiomaId = GXt_char1;
+      AV8IdiomaId = GXv_char2[0];
       // The trimmed, upper-cased code is compared with the localized "S" and "P" messages, but the
       // value passed to the query is always the literal S, P or E. Any other language maps to E.
       if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8IdiomaId)), httpContext.getMessage( "S", "")) == 0 )
@@ -136,7 +134,6 @@ public final  class getresdsc extends GXProcedure implements IGxProcedure
    {
       AV23ResDescription = "";
       AV8IdiomaId = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV11ParamIdioma = "";
       scmdbuf = "";
@@ -170,7 +167,6 @@ public final  class getresdsc extends GXProcedure implements IGxProcedure
    private int A224ResId ;
    private String AV23ResDescription ;
    private String AV8IdiomaId ;
-   private String GXt_char1 ;
    private String AV11ParamIdioma ;
    private String scmdbuf ;
    private String A232ResLang ;

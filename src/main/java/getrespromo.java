@@ -66,11 +66,9 @@ public final  class getrespromo extends GXProcedure implements IGxProcedure
    {
       // getidioma writes the current language code into the one-element array, and it is read back
       // from there.
-      GXt_char1 = AV8IdiomaId;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV8IdiomaId;
       new getidioma(remoteHandle, context).execute( GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV8IdiomaId = GXt_char1;
+      AV8IdiomaId = GXv_char2[0];
       // The comparison uses the localized "S" and "P" messages, while the query always receives
       // the literal S, P or E. Unmatched languages use E.
       if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8IdiomaId)), httpContext.getMessage( "S", "")) == 0 )
@@ -136,7 +134,6 @@ public final  class getrespromo extends GXProcedure implements IGxProcedure
    {
       AV23ResPromo = "";
       AV8IdiomaId = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV11ParamIdioma = "";
       scmdbuf = "";
@@ -169,7 +166,6 @@ public final  class getrespromo extends GXProcedure implements IGxProcedure
    private int A224ResId ;
    private String AV23ResPromo ;
    private String AV8IdiomaId ;
-   private String GXt_char1 ;
    private String AV11ParamIdioma ;
    private String scmdbuf ;
    private String A232ResLang ;

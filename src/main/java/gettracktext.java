@@ -46,11 +46,9 @@ public final  class gettracktext extends GXProcedure implements IGxProcedure
 	{
 		// getidioma returns its result through the one-element array GXv_char2. The value is
 		// copied back into AV8IdiomaId afterwards.
-		GXt_char1 = AV8IdiomaId;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV8IdiomaId;
 		new getidioma(remoteHandle, context).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV8IdiomaId = GXt_char1;
+		AV8IdiomaId = GXv_char2[0];
 		// The trimmed, upper-cased code is compared with the localized "S" and "P" messages.
 		// Anything else, including an empty code, maps to "E".
 		if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV8IdiomaId)), httpContext.getMessage( "S", "")) == 0 )
@@ -114,7 +112,6 @@ public final  class gettracktext extends GXProcedure implements IGxProcedure
 	{
 		AV10TrackDescription = "";
 		AV8IdiomaId = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV12ParamIdioma = "";
 		scmdbuf = "";
@@ -166,7 +163,6 @@ public final  class gettracktext extends GXProcedure implements IGxProcedure
 	private String AV12ParamIdioma ;
 	private String scmdbuf ;
 	private String AV10TrackDescription ;
-	private String GXt_char1 ;
 	private String A181TrackLang ;
 	private String A39TrackDescription ;
 	private short Gx_err ;

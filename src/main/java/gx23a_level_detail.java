@@ -1378,11 +1378,9 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		AV42hastag = "";
 		AV8Usuario = "";
 		AV43nowtime = GXutil.resetTime( GXutil.nullDate() );
-		GXt_dtime5 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime7 = new Date[1] ;
 		AV41titulo = "";
 		Gxdynprop1 = "";
-		GXt_char3 = "";
 		GXv_char5 = new String[1] ;
 		GXv_boolean6 = new boolean[1] ;
 		AV6SearchTxt = "";
@@ -1403,10 +1401,8 @@ public final  class gx23a_level_detail extends GXProcedure implements
 	private String AV42hastag;
 	private String AV8Usuario;
 	private Date AV43nowtime;
-	private Date GXt_dtime5;
 	private Date[] GXv_dtime7;
 	private String AV41titulo;
-	private String GXt_char3;
 	private String[] GXv_char5;
 	private boolean AV10Logged;
 	/**

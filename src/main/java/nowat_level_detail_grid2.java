@@ -234,13 +234,11 @@ if ( AV108GXV6SkipCount > 0 )
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Livetext2\",\"Class\",\"" + httpContext.getMessage( "AttributeHaveVideo", "") + "\"]" ;
          }
       }
-      tmpChar = AV70SessionSpeakerTxt2 ;
       // charOut6 is shared by gettrackstext, getsessionspeakertxt and getsessiontitle. It is
       // reseeded before each use.
-      charOut6[0] = tmpChar ;
+      charOut6[0] = AV70SessionSpeakerTxt2 ;
       new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, charOut6 );
-      tmpChar = charOut6[0];
-      nowat_level_detail_grid2.this.AV70SessionSpeakerTxt2 = tmpChar;
+      AV70SessionSpeakerTxt2 = charOut6[0];
       if ( GXutil.strcmp("", AV70SessionSpeakerTxt2) == 0 )
       {
          AV70SessionSpeakerTxt2 = GXutil.trim( A36RoomName) ;
@@ -253,11 +251,9 @@ if ( AV108GXV6SkipCount > 0 )
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Sessiondetails2\",\"Visible\",\"" + "True" + "\"]" ;
          AV64SessionDetails2 = GXutil.trim( A36RoomName) ;
       }
-      tmpChar = AV75SessionTitle2 ;
-      charOut6[0] = tmpChar ;
+      charOut6[0] = AV75SessionTitle2 ;
       new getsessiontitle(remoteHandle, context).execute( A40SessionId, charOut6 );
-      tmpChar = charOut6[0];
-      nowat_level_detail_grid2.this.AV75SessionTitle2 = tmpChar;
+      AV75SessionTitle2 = charOut6[0];
       AV74SessionId2 = (short)(A40SessionId) ;
       AV110GXM7NowAt_Level_Detail_Grid2Sdt.setgxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Tracksession2( AV66TrackSession2 );
       AV110GXM7NowAt_Level_Detail_Grid2Sdt.setgxTv_SdtNowAt_Level_Detail_Grid2Sdt_Item_Sessiontitle2( AV75SessionTitle2 );
@@ -362,7 +358,6 @@ Gxdynprop3 = "" ;
 Gxdynprop4 = "" ;
 Gxdynprop5 = "" ;
 boolOut2 = new boolean[1] ;
-tmpChar = "" ;
 charOut6 = new String[1] ;
 // The buffers are bound to cursor 0 in the order the loop reads them back.
 pr_default = new DataStoreProvider(context, remoteHandle, new nowat_level_detail_grid2__default(),
@@ -399,7 +394,6 @@ private String AV114Udparg9 ;
 private String A36RoomName ;
 private String AV72TrackColor2 ;
 private String Gxdynprop ;
-private String tmpChar ;
 private String Gxdynprop1 ;
 private String Gxdynprop2 ;
 private String Gxdynprop3 ;

@@ -81,11 +81,9 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 		}
 		// Out-parameters pass through a one-element array, and the result is copied back after the
 		// call.
-		GXt_boolean1 = AV45Published;
-		GXv_boolean2[0] = GXt_boolean1;
+		GXv_boolean2[0] = AV45Published;
 		new schedulepublished(remoteHandle, context).execute( GXv_boolean2) ;
-		GXt_boolean1 = GXv_boolean2[0];
-		AV45Published = GXt_boolean1;
+		AV45Published = GXv_boolean2[0];
 		if ( AV45Published )
 		{
 			// Builds a comma-separated list of quoted actions. When nothing is published, the
@@ -132,7 +130,6 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 	private String AV25callObject ;
 	private String Gxdyncall ;
 	private boolean AV45Published ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private int AV46gxid ;
 	private SdtPreliminaryList_Level_DetailSdt[] aP1 ;

@@ -52,15 +52,13 @@ public final  class schedulepublished extends GXProcedure implements
 	}
 
 	private void privateExecute() {
-		GXt_boolean1 = AV9IsPreliminary;
 		// The flag passes through a one-element array because getoptionmenu returns its result by
 		// writing into it.
-		GXv_boolean2[0] = GXt_boolean1;
+		GXv_boolean2[0] = AV9IsPreliminary;
 		new getoptionmenu(
 				remoteHandle,
 				context).execute(httpContext.getMessage("SCHEDULE", ""), GXv_boolean2);
-		GXt_boolean1 = GXv_boolean2[0];
-		AV9IsPreliminary = GXt_boolean1;
+		AV9IsPreliminary = GXv_boolean2[0];
 		cleanup();
 	}
 
@@ -82,7 +80,6 @@ public final  class schedulepublished extends GXProcedure implements
 
 	private short Gx_err;
 	private boolean AV9IsPreliminary;
-	private boolean GXt_boolean1;
 	private boolean[] GXv_boolean2;
 	private boolean[] aP0;
 }

@@ -247,13 +247,11 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 				Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"Tablea1\",\"Class\",\""+Gxdynprop4+"\"]";
 				Gxdynprop5 = httpContext.getMessage( "TableWhite", "") + GXutil.trim( AV12TrackColor);
 				Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"Tablea2\",\"Class\",\""+Gxdynprop5+"\"]";
-				// GXt_boolean3 and GXv_boolean4 carry the flag through the callee's array
+				// GXv_boolean4 carries the flag through the callee's array
 				// parameter. The value read back is the one that is kept.
-				this.GXt_boolean3 = AV6Favorito;
-				GXv_boolean4[0] = this.GXt_boolean3;
+				GXv_boolean4[0] = AV6Favorito;
 				new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-				this.GXt_boolean3 = GXv_boolean4[0];
-				AV6Favorito = this.GXt_boolean3;
+				AV6Favorito = GXv_boolean4[0];
 				if ( AV6Favorito )
 				{
 					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavSiList", "")+"\"]";
@@ -262,21 +260,17 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 				{
 					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"Setfavoritebtn\",\"Class\",\""+httpContext.getMessage( "ButtonFavNoList", "")+"\"]";
 				}
-				this.GXt_boolean3 = AV57Published;
-				GXv_boolean4[0] = this.GXt_boolean3;
+				GXv_boolean4[0] = AV57Published;
 				// This check takes no session id, so its answer does not depend on the row.
 				new schedulepublished(remoteHandle, context).execute( GXv_boolean4) ;
-				this.GXt_boolean3 = GXv_boolean4[0];
-				AV57Published = this.GXt_boolean3;
+				AV57Published = GXv_boolean4[0];
 				// Live text is shown only for a published schedule. The empty video URL case
 				// decides both the label and the class, whether the session is live or not.
 				if ( AV57Published )
 				{
-					this.GXt_boolean3 = AV48Live;
-					GXv_boolean4[0] = this.GXt_boolean3;
+					GXv_boolean4[0] = AV48Live;
 					new sessionislive(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-					this.GXt_boolean3 = GXv_boolean4[0];
-					AV48Live = this.GXt_boolean3;
+					AV48Live = GXv_boolean4[0];
 					if ( AV48Live )
 					{
 						Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"&Livetext\",\"Visible\",\""+"True"+"\"]";
@@ -311,20 +305,16 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 				{
 					Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"&Livetext\",\"Visible\",\""+"False"+"\"]";
 				}
-				this.GXt_char5 = AV10SessionSpeakerTxt;
-				GXv_char2[0] = this.GXt_char5;
+				GXv_char2[0] = AV10SessionSpeakerTxt;
 				new getsessionspeakertxt(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-				this.GXt_char5 = GXv_char2[0];
-				AV10SessionSpeakerTxt = this.GXt_char5;
+				AV10SessionSpeakerTxt = GXv_char2[0];
 				// For a published schedule, "day - room" goes into the speaker text when there are
 				// no speakers. Otherwise it goes into the details, which are made visible.
 				if ( AV57Published )
 				{
-					this.GXt_char5 = AV54DayText;
-					GXv_char2[0] = this.GXt_char5;
+					GXv_char2[0] = AV54DayText;
 					new getdaytext(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-					this.GXt_char5 = GXv_char2[0];
-					AV54DayText = this.GXt_char5;
+					AV54DayText = GXv_char2[0];
 					if ( GXutil.strcmp("", AV10SessionSpeakerTxt) == 0 )
 					{
 						AV10SessionSpeakerTxt = GXutil.trim( AV54DayText) + " - " + GXutil.trim( A36RoomName);
@@ -348,11 +338,9 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 						Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ")+"[\"&Sessionspeakertxt\",\"Visible\",\""+"False"+"\"]";
 					}
 				}
-				this.GXt_char5 = AV11SessionTitle;
-				GXv_char2[0] = this.GXt_char5;
+				GXv_char2[0] = AV11SessionTitle;
 				new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-				this.GXt_char5 = GXv_char2[0];
-				AV11SessionTitle = this.GXt_char5;
+				AV11SessionTitle = GXv_char2[0];
 				AV15SessionId = A40SessionId;
 				AV68GXM7SearchResult_Level_Detail_Grid1Sdt.setgxTv_SdtSearchResult_Level_Detail_Grid1Sdt_Item_Tracksession( AV31TrackSession );
 				AV68GXM7SearchResult_Level_Detail_Grid1Sdt.setgxTv_SdtSearchResult_Level_Detail_Grid1Sdt_Item_Sessiontitle( AV11SessionTitle );
@@ -471,7 +459,6 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 		Gxdynprop5 = "";
 		GXv_boolean4 = new boolean[1] ;
 		AV54DayText = "";
-		GXt_char5 = "";
 		GXv_char2 = new String[1] ;
 		// The buffer order must match the column order that
 		// searchresult_level_detail_grid1__default defines for cursor 0, or values land in the
@@ -542,12 +529,10 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 	private String A195SessionUrlVideo ;
 	private String AV12TrackColor ;
 	private String AV54DayText ;
-	private String GXt_char5 ;
 	private String lV5txtSearch ;
 	private String scmdbuf ;
 	private String A43SessionDescription ;
 	private String A42SessionAbstract ;
-	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String[] GXv_char2 ;
 	private String[] GXv_char1 ;

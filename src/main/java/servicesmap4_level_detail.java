@@ -129,13 +129,11 @@ public final class servicesmap4_level_detail extends GXProcedure implements IGxP
 					AV16AllHotels = "0";
 				}
 				Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Gridrestaurants\",\"Class\",\""+httpContext.getMessage( "GridHiden", "")+"\"]";
-				GXt_boolean1 = AV30MenuVisible;
 				// getoptionmenu returns its result through a one-element array, and the value is
 				// copied back afterwards.
-				GXv_boolean2[0] = GXt_boolean1;
+				GXv_boolean2[0] = AV30MenuVisible;
 				new getoptionmenu(remoteHandle, context).execute( httpContext.getMessage( "RESTAURANTS", ""), GXv_boolean2) ;
-				GXt_boolean1 = GXv_boolean2[0];
-				AV30MenuVisible = GXt_boolean1;
+				AV30MenuVisible = GXv_boolean2[0];
 				if ( AV30MenuVisible )
 				{
 					Gxdynprop = Gxdynprop+((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Button2\",\"Visible\",\""+"True"+"\"]";
@@ -293,7 +291,6 @@ public final class servicesmap4_level_detail extends GXProcedure implements IGxP
 	private boolean AV20selected ;
 	private boolean AV25selected2 ;
 	private boolean AV30MenuVisible ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private IAndroidSession Gxwebsession ;
 	private IDataStoreProvider pr_default ;

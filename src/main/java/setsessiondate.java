@@ -64,16 +64,12 @@ public final  class setsessiondate extends GXProcedure implements com.ralvono.ba
    {
       // Loads the bounds FCH1 and FCH2 through the shared one-slot array GXv_date2. Each result is
       // copied out before the slot is reused for the next call.
-      GXt_date1 = AV10FechaInicio;
-      GXv_date2[0] = GXt_date1 ;
+      GXv_date2[0] = AV10FechaInicio ;
       new getparamdate(remoteHandle, context).execute( "FCH1", GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      AV10FechaInicio = GXt_date1;
-      GXt_date1 = AV11FechaFin;
-      GXv_date2[0] = GXt_date1 ;
+      AV10FechaInicio = GXv_date2[0];
+      GXv_date2[0] = AV11FechaFin ;
       new getparamdate(remoteHandle, context).execute( "FCH2", GXv_date2) ;
-      GXt_date1 = GXv_date2[0] ;
-      AV11FechaFin = GXt_date1;
+      AV11FechaFin = GXv_date2[0];
       // "+" moves one day forward only while the date is strictly before the end bound, and "-"
       // one day back only while it is strictly after the start. A date on a bound stays put, so
       // stepping never leaves the range from inside it. With the end bound at day 10, day 9 "+"
@@ -107,7 +103,6 @@ public final  class setsessiondate extends GXProcedure implements com.ralvono.ba
    {
       AV10FechaInicio = GXutil.nullDate() ;
       AV11FechaFin = GXutil.nullDate() ;
-      GXt_date1 = GXutil.nullDate() ;
       GXv_date2 = new java.util.Date[1] ;
       Gx_err = (short)(0) ;
    }
@@ -117,7 +112,6 @@ public final  class setsessiondate extends GXProcedure implements com.ralvono.ba
    private java.util.Date AV9Fecha ;
    private java.util.Date AV10FechaInicio ;
    private java.util.Date AV11FechaFin ;
-   private java.util.Date GXt_date1 ;
    private java.util.Date[] GXv_date2 ;
    private java.util.Date[] aP0 ;
    private String[] aP1 ;

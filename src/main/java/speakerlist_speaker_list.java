@@ -68,12 +68,10 @@ public final  class speakerlist_speaker_list extends GXProcedure implements com.
       if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
       {
          Gxwebsession.setValue(Gxids, "true");
-         GXt_boolean1 = AV8Published;
-         GXv_boolean2[0] = GXt_boolean1 ;
+         GXv_boolean2[0] = AV8Published ;
          // The result comes back through the one-slot array GXv_boolean2 and is copied out.
          new schedulepublished(remoteHandle, context).execute( GXv_boolean2) ;
-         GXt_boolean1 = GXv_boolean2[0] ;
-         AV8Published = GXt_boolean1;
+         AV8Published = GXv_boolean2[0];
          Gxwebsession.setValue(Gxids + "gxvar_Shortbio", AV5ShortBio);
       }
       else
@@ -113,7 +111,6 @@ public final  class speakerlist_speaker_list extends GXProcedure implements com.
    private int AV10gxid ;
    private String Gxids ;
    private String AV5ShortBio ;
-   private boolean GXt_boolean1 ;
    private boolean AV8Published ;
    private boolean[] GXv_boolean2 ;
    private IAndroidSession Gxwebsession ;

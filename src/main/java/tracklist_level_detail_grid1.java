@@ -127,11 +127,9 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
             Gxdynprop = Gxdynprop +  (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"TrackName\",\"Class\",\"" +  Gxdynprop2 + "\"]" ;
             // gettracktext returns its text through slot 0 of a one-element array, which is seeded
             // with the current description.
-            GXt_char1 = AV5TrackDescription;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = AV5TrackDescription;
             new gettracktext(remoteHandle, context).execute( A38TrackId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV5TrackDescription = GXt_char1;
+            AV5TrackDescription = GXv_char2[0];
             // Published selects which panel the row opens. The id is formatted without leading
             // blanks and URL-encoded, so TrackId 7 gives "sd:viewtracksda?7".
             if ( AV6Published )
@@ -191,7 +189,6 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
       Gxdynprop = "" ;
       Gxdynprop2 = "" ;
       AV5TrackDescription = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       AV7object = "" ;
       pr_default = new DataStoreProvider(context, remoteHandle, new tracklist_level_detail_grid1__default(),
@@ -219,7 +216,6 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
    private String Gxdynprop ;
    private String Gxdynprop2 ;
    private String AV5TrackDescription ;
-   private String GXt_char1 ;
    private short A38TrackId ;
    private boolean AV6Published ;
    private boolean n179TrackColor ;

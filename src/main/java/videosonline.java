@@ -68,11 +68,9 @@ public final class videosonline extends GXProcedure implements IGxProcedure
 		// getoptionmenu returns its result through a one-slot array, so the value is passed in and
 		// read back from slot 0. initialize does not reset isVideos, so a reused instance passes
 		// in its previous result.
-		tempIsVideos = isVideos ;
-		paramIsVideosHolder[0] = tempIsVideos ;
+		paramIsVideosHolder[0] = isVideos ;
 		new getoptionmenu(remoteHandle, context).execute( httpContext.getMessage( "VIDEO", ""), paramIsVideosHolder) ;
-		tempIsVideos = paramIsVideosHolder[0] ;
-		isVideos = tempIsVideos ;
+		isVideos = paramIsVideosHolder[0] ;
 		cleanup();
 	}
 
@@ -96,6 +94,5 @@ public final class videosonline extends GXProcedure implements IGxProcedure
 	private short err ;
 	private boolean isVideos ;
 	private boolean[] paramIsVideosHolder ;
-	private boolean tempIsVideos ;
 	private boolean[] outputIsVideos;
 }

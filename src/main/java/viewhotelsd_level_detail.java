@@ -45,7 +45,6 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 	private String resAddressTxt;
 	private String resPhoneTxt;
 	private String resEmailTxt;
-	private String tempString;
 	private String[] tempStringArray;
 
 	private short error;
@@ -187,13 +186,11 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 				hotelName = query0HotelName[0] ;
 				titulo = httpContext.getMessage( "GX23: ", "") + GXutil.trim( hotelName);
 				texto = httpContext.getMessage( "Hi! I want more info about this hotel : ", "") + GXutil.trim( hotelName);
-				tempString = emailTo;
 				// The one-element array carries emailTo in and the result back out of
 				// getparamtext.
-				tempStringArray[0] = tempString;
+				tempStringArray[0] = emailTo;
 				(new getparamtext(remoteHandle, context)).execute( "ATHT", tempStringArray) ;
-				tempString = tempStringArray[0];
-				emailTo = tempString;
+				emailTo = tempStringArray[0];
 			}
 			dataStore.close(0);
 		}
@@ -233,11 +230,9 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 			hotelPhoto = query1HotelPhoto[0] ;
 			hotelPhotoNull = query1HotelPhotoNull[0] ;
 			dynProp = dynProp + ((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")+"[\"Form\",\"Caption\",\""+hotelName.replace("\\", "\\\\").replace("\"", "\\\"")+"\"]";
-			tempString = resDescription;
-			tempStringArray[0] = tempString;
+			tempStringArray[0] = resDescription;
 			(new gethoteltext(remoteHandle, context)).execute(hotelId, tempStringArray) ;
-			tempString = tempStringArray[0];
-			resDescription = tempString;
+			resDescription = tempStringArray[0];
 			resName = hotelName;
 			resAddressTxt = GXutil.trim( hotelAddress);
 			resPhoneTxt = hotelPhone;
@@ -361,7 +356,6 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 		hotelEmail1 = "";
 		hotelWeb = "";
 		hotelPhoto = "";
-		tempString = "" ;
 		tempStringArray = new String[1] ;
 		resName = "";
 		// The buffer order in each inner array must match the buf indexes used in getResults for

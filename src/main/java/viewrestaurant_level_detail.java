@@ -143,11 +143,9 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 			Gxdynprop = Gxdynprop + (( GXutil.strcmp(Gxdynprop, "") == 0 ) ? "" : ", ") + "[\"Form\",\"Caption\",\"" + A225ResName.replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
 			// The current description is passed in and the procedure's value is read back from the
 			// array.
-			GXt_char1 = AV5ResDescription;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = AV5ResDescription;
 			new getresdsc(remoteHandle, context).execute( A224ResId, GXv_char2) ;
-			viewrestaurant_level_detail.this.GXt_char1 = GXv_char2[0] ;
-			AV5ResDescription = GXt_char1;
+			AV5ResDescription = GXv_char2[0];
 			AV11ResName = A225ResName;
 			// With no description, the promo text takes the description's place and AV6ResPromo is
 			// not refreshed. Otherwise the promo is fetched and appended on a new line. For
@@ -155,19 +153,15 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 			// Fridays".
 			if ( ( GXutil.strcmp("", AV5ResDescription) == 0 ) )
 			{
-				GXt_char1 = AV5ResDescription;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV5ResDescription;
 				new getrespromo(remoteHandle, context).execute( A224ResId, GXv_char2) ;
-				viewrestaurant_level_detail.this.GXt_char1 = GXv_char2[0] ;
-				AV5ResDescription = GXt_char1;
+				AV5ResDescription = GXv_char2[0];
 			}
 			else
 			{
-				GXt_char1 = AV6ResPromo;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV6ResPromo;
 				new getrespromo(remoteHandle, context).execute( A224ResId, GXv_char2) ;
-				viewrestaurant_level_detail.this.GXt_char1 = GXv_char2[0] ;
-				AV6ResPromo = GXt_char1;
+				AV6ResPromo = GXv_char2[0];
 				if ( ( GXutil.strcmp("", AV6ResPromo) != 0 ) )
 				{
 					AV5ResDescription = AV5ResDescription + GXutil.newLine( ) + AV6ResPromo;
@@ -292,7 +286,6 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 		A229ResUrl = "";
 		A230ResImage = "";
 		AV11ResName = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		// The buffer order here must match the buf indexes used in getResults. Each name/null-flag
 		// pair sits at adjacent positions.
@@ -336,7 +329,6 @@ public final  class viewrestaurant_level_detail extends GXProcedure implements I
 	private String A229ResUrl ;
 	private String A230ResImage ;
 	private String AV11ResName ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV6ResPromo ;
 	private String AV5ResDescription ;

@@ -98,17 +98,13 @@ public final  class viewspeakersda_level_detail extends GXProcedure implements I
          AV41more = false ;
          // GXv_char2 is a one-slot out-parameter. The current value goes in, and the callee's
          // result is copied back from slot 0.
-         GXt_char1 = Gxdynprop1 ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = Gxdynprop1 ;
          new getback(remoteHandle, context).execute( GXv_char2) ;
-         viewspeakersda_level_detail.this.GXt_char1 = GXv_char2[0] ;
-         Gxdynprop1 = GXt_char1 ;
+         Gxdynprop1 = GXv_char2[0] ;
          Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"Tablecabezal\",\"Class\",\""+Gxdynprop1+"\"]";
-         GXt_char1 = AV30speakerCVL ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV30speakerCVL ;
          new getspeakercv(remoteHandle, context).execute( A29SpeakerId, GXv_char2) ;
-         viewspeakersda_level_detail.this.GXt_char1 = GXv_char2[0] ;
-         AV30speakerCVL = GXt_char1 ;
+         AV30speakerCVL = GXv_char2[0] ;
          // Text that is blank after trimming hides Table6 and leaves AV12speakerCV empty. The
          // more/less controls then get no visibility entry.
          if ( GXutil.strcmp(GXutil.trim( AV30speakerCVL), "")==0 )
@@ -351,7 +347,6 @@ public final  class viewspeakersda_level_detail extends GXProcedure implements I
       Gxdynprop = "" ;
       Gxdynprop1 = "" ;
       AV30speakerCVL = "" ;
-      GXt_char1 = "" ;
       // This is a single-slot buffer shared by both out-parameter calls in privateExecute.
       GXv_char2 = new String [1] ;
       AV12speakerCV = "" ;
@@ -432,7 +427,6 @@ public final  class viewspeakersda_level_detail extends GXProcedure implements I
    }
 
    private String A175SpeakerType ;
-   private String GXt_char1 ;
    private String GXv_char2[] ;
    private String scmdbuf ;
    private String Gxdynprop ;

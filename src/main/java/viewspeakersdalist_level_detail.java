@@ -95,18 +95,14 @@ public final  class viewspeakersdalist_level_detail extends GXProcedure implemen
 			readMore = httpContext.getMessage( "SHOW MORE", "");
 			// tempCharArray is a one-slot out parameter. getback writes its result back into slot
 			// 0, and that result becomes the class of Tablecabezal.
-			tempChar = dynProp1;
-			tempCharArray[0] = tempChar;
+			tempCharArray[0] = dynProp1;
 			new getback(remoteHandle, context).execute( tempCharArray ) ;
-			tempChar = tempCharArray[0];
-			dynProp1 = tempChar;
+			dynProp1 = tempCharArray[0];
 			dynProp = dynProp+(GXutil.strcmp(dynProp, "")==0?"":", ")+"[\"Tablecabezal\",\"Class\",\""+dynProp1+"\"]";
-			tempChar = speakerCvLong;
-			tempCharArray[0] = tempChar;
+			tempCharArray[0] = speakerCvLong;
 			// getspeakercv returns the full CV through slot 0, the same way as getback.
 			new getspeakercv(remoteHandle, context).execute( speakerId, tempCharArray ) ;
-			tempChar = tempCharArray[0];
-			speakerCvLong = tempChar;
+			speakerCvLong = tempCharArray[0];
 			// A CV that is blank after trimming hides Table6. Any other CV shows it and sets the
 			// "more" and line tables together.
 			if ( (GXutil.strcmp(GXutil.trim( speakerCvLong), "")==0) )
@@ -337,7 +333,6 @@ public final  class viewspeakersdalist_level_detail extends GXProcedure implemen
 		dynProp1 = "";
 		dynProp = "";
 		speakerCvLong = "";
-		tempChar = "";
 		tempCharArray = new String[1];
 		speakerCv = "";
 		cmdBuffer = "";
@@ -478,7 +473,6 @@ public final  class viewspeakersdalist_level_detail extends GXProcedure implemen
 	private String speakerLink ;
 	private String speakerCompany ;
 	private String speakerName ;
-	private String tempChar ;
 	private boolean photoIdNull ;
 	private boolean speakerEmailNull ;
 	private boolean speakerFbUserNull ;

@@ -172,11 +172,9 @@ public final  class viewspeakersdlist_level_detail_grid1 extends GXProcedure imp
             Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tablea2\",\"Class\",\"" + Gxdynprop5 + "\"]" ;
             // isfavorite answers through GXv_boolean4, and that answer picks the favorite-button
             // class for this row.
-            GXt_boolean3 = AV29Favorito ;
-            GXv_boolean4[0] = GXt_boolean3 ;
+            GXv_boolean4[0] = AV29Favorito ;
             new isfavorite(remoteHandle, context).execute( A40SessionId, GXv_boolean4) ;
-            GXt_boolean3 = GXv_boolean4[0] ;
-            AV29Favorito = GXt_boolean3 ;
+            AV29Favorito = GXv_boolean4[0] ;
             if ( AV29Favorito )
             {
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]" ;
@@ -185,12 +183,10 @@ public final  class viewspeakersdlist_level_detail_grid1 extends GXProcedure imp
             {
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn\",\"Class\",\"" + httpContext.getMessage( "ButtonFavNoList", "") + "\"]" ;
             }
-            GXt_char5 = AV26SessionTitle ;
             // GXv_char2 is reused here; the track color was already copied out of it.
-            GXv_char2[0] = GXt_char5 ;
+            GXv_char2[0] = AV26SessionTitle ;
             new getsessiontitle(remoteHandle, context).execute( A40SessionId, GXv_char2) ;
-            GXt_char5 = GXv_char2[0] ;
-            AV26SessionTitle = GXt_char5 ;
+            AV26SessionTitle = GXv_char2[0] ;
             // Titles longer than 43 characters become the first 40 plus "...", 43 in total. A
             // title of exactly 43 characters stays whole.
             if ( AV66IsIpad && ( GXutil.len( AV26SessionTitle) > 43 ) )
@@ -259,7 +255,6 @@ public final  class viewspeakersdlist_level_detail_grid1 extends GXProcedure imp
       Gxdynprop4 = "" ;
       Gxdynprop5 = "" ;
       GXv_boolean4 = new boolean[1] ;
-      GXt_char5 = "" ;
       GXv_char2 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new viewspeakersdlist_level_detail_grid1__default(),
          new Object[] {
@@ -294,7 +289,6 @@ public final  class viewspeakersdlist_level_detail_grid1 extends GXProcedure imp
    private boolean AV66IsIpad ;
    private boolean n184RoomPos ;
    private boolean n35RoomId ;
-   private boolean GXt_boolean3 ;
    private boolean n45SessionStartTime ;
    private boolean[] GXv_boolean4 ;
    private String Gxids ;
@@ -302,7 +296,6 @@ public final  class viewspeakersdlist_level_detail_grid1 extends GXProcedure imp
    private String AV26SessionTitle ;
    private String AV30callObject ;
    private String AV50TrackColor ;
-   private String GXt_char5 ;
    private IAndroidSession Gxwebsession ;
    private IDataStoreProvider pr_default ;
    private short[] P00002_A35RoomId ;

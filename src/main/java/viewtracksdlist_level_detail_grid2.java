@@ -238,7 +238,6 @@ public final  class viewtracksdlist_level_detail_grid2 extends GXProcedure imple
 		dynProp4 = "" ;
 		dynProp5 = "" ;
 		tmpBooleanOut = new boolean[1] ;
-		tmpChar = "" ;
 		tmpCharOut = new String[1] ;
 		// Buffers are filled by position and must keep this order for the cursor helper.
 		pr_default = new DataStoreProvider(context, remoteHandle, new viewtracksdlist_level_detail_grid2__default(),
@@ -273,7 +272,6 @@ public final  class viewtracksdlist_level_detail_grid2 extends GXProcedure imple
 	private String sessionType ;
 	private String idioma ;
 	private String scmdbuf ;
-	private String tmpChar ;
 	private String trackSession ;
 	private String sessionTitle ;
 	private String sessionSpeakerTxt ;

@@ -85,13 +85,11 @@ public final  class workwithdevicesconvencer_convencer_list extends GXProcedure 
 		{
 			Gxwebsession.setValue(Gxids, "true");
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + httpContext.getMessage( "Convence a tu jefe", "") + "\"]" ;
-			GXt_char1 = AV7share ;
 			// The one-element array is the out parameter of getparamtext, and its result replaces
 			// AV7share.
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV7share ;
 			new getparamtext(remoteHandle, context).execute( "CVLK", GXv_char2) ;
-			workwithdevicesconvencer_convencer_list.this.GXt_char1 = GXv_char2[0] ;
-			AV7share = GXt_char1 ;
+			AV7share = GXv_char2[0] ;
 			// AV5ConvencerTitulo is still the empty string from initialize, so the grid procedure
 			// starts with an empty title.
 			Gxwebsession.setValue(Gxids+"gxvar_Convencertitulo", AV5ConvencerTitulo);
@@ -129,7 +127,6 @@ public final  class workwithdevicesconvencer_convencer_list extends GXProcedure 
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		Gxdynprop = "" ;
 		AV7share = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		AV5ConvencerTitulo = "" ;
 		Gx_err = (short)(0) ;
@@ -138,7 +135,6 @@ public final  class workwithdevicesconvencer_convencer_list extends GXProcedure 
 	private short Gx_err ;
 	private String Gxdynprop;
 	private String AV7share;
-	private String GXt_char1;
 	private String[] GXv_char2 ;
 	private String AV5ConvencerTitulo;
 	private int AV8gxid;

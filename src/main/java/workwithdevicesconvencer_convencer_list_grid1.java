@@ -129,11 +129,9 @@ public final  class workwithdevicesconvencer_convencer_list_grid1 extends GXProc
 				AV14GXM2RootCol.add(AV15GXM1WorkWithDevicesConvencer_Convencer_List_Grid1Sdt, 0);
 				// The title goes in and comes back through the one-element array, so each row's
 				// title starts from the previous row's result.
-				GXt_char1 = AV5ConvencerTitulo ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = AV5ConvencerTitulo ;
 				new getconvencertext(remoteHandle, context).execute( A94ConvencerId, GXv_char2) ;
-				workwithdevicesconvencer_convencer_list_grid1.this.GXt_char1 = GXv_char2[0] ;
-				AV5ConvencerTitulo = GXt_char1 ;
+				AV5ConvencerTitulo = GXv_char2[0] ;
 				// Only rows with ConvencerNumSec 1 get the "Image.Convencer.Top" class. Rows are
 				// ordered by NumSec, so these come first.
 				if ( A95ConvencerNumSec == 1 )
@@ -190,7 +188,6 @@ public final  class workwithdevicesconvencer_convencer_list_grid1 extends GXProc
 		A97ConvencerImage = "" ;
 		A148ConvencerImageLong = "" ;
 		AV15GXM1WorkWithDevicesConvencer_Convencer_List_Grid1Sdt = (SdtWorkWithDevicesConvencer_Convencer_List_Grid1Sdt_Item)new SdtWorkWithDevicesConvencer_Convencer_List_Grid1Sdt_Item(remoteHandle, context);
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop = "" ;
 		// The buffer arrays must stay in the order that getResults in the helper class writes
@@ -221,7 +218,6 @@ public final  class workwithdevicesconvencer_convencer_list_grid1 extends GXProc
 	private String scmdbuf ;
 	private String Gxdynprop;
 	private String AV5ConvencerTitulo;
-	private String GXt_char1;
 	private String[] GXv_char2 ;
 	private String Gxids;
 	private IAndroidSession Gxwebsession;

@@ -119,16 +119,12 @@ public final  class workwithdevicestestimonios_testimonios_list_grid1 extends GX
 				AV18GXM2RootCol.add(AV19GXM1WorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt, 0);
 				// The current title is passed in as the starting value, so each lookup begins from
 				// what the previous row left. The URL lookup below works the same way.
-				GXt_char1 = AV8TestimonioTitulo;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV8TestimonioTitulo;
 				new gettestimoniotext(remoteHandle, context).execute( A11TestimonioId, GXv_char2) ;
-				GXt_char1 = GXv_char2[0] ;
-				AV8TestimonioTitulo = GXt_char1;
-				GXt_char1 = AV5VideoUrl;
-				GXv_char2[0] = GXt_char1;
+				AV8TestimonioTitulo = GXv_char2[0];
+				GXv_char2[0] = AV5VideoUrl;
 				new gettestimoniourl(remoteHandle, context).execute( A11TestimonioId, GXv_char2) ;
-				GXt_char1 = GXv_char2[0] ;
-				AV5VideoUrl = GXt_char1;
+				AV5VideoUrl = GXv_char2[0];
 				AV19GXM1WorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt.setgxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimonioid(A11TestimonioId);
 				AV19GXM1WorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt.setgxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimoniothumbnail(A16TestimonioThumbnail);
 				AV19GXM1WorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt.setgxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimoniothumbnail_gxi(A40000TestimonioThumbnail_GXI);
@@ -179,7 +175,6 @@ public final  class workwithdevicestestimonios_testimonios_list_grid1 extends GX
 		A149TestimonioThumbnailLong = "";
 		A13TestimonioBy = "";
 		AV19GXM1WorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt = new SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item(remoteHandle, context);
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		// The buffer arrays must follow the cursor's result column order, because getResults fills
 		// them by position.
@@ -202,7 +197,6 @@ public final  class workwithdevicestestimonios_testimonios_list_grid1 extends GX
 	private short A11TestimonioId ;
 	private short Gx_err ;
 	private String scmdbuf ;
-	private String GXt_char1 ;
 	private String A149TestimonioThumbnailLong ;
 	private String A13TestimonioBy ;
 	private String Gxids ;
