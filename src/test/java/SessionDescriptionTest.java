@@ -4,8 +4,8 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** Slips mended in the stand-alone procedures, each shown through the client. */
-public class ProcedureSlipsTest extends ClientTestBase {
+/** GetSessionDescription, shown through the client. */
+public class SessionDescriptionTest extends ClientTestBase {
 	@Test
 	public void sessionDescriptionFallsBackToTheDefaultLanguageRow() throws Exception {
 		Locale.setDefault(new Locale("es"));
