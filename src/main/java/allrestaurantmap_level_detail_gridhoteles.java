@@ -50,25 +50,25 @@ public final  class allrestaurantmap_level_detail_gridhoteles extends GXProcedur
 
 	public boolean execute( IPropertiesObject args )
 	{
-		GxObjectCollection[] gxRestBCObjColl = new GxObjectCollection[1] ;
-		gxRestBCObjColl[0] = new GxObjectCollection() ;
+		GxObjectCollection[] outputItems = new GxObjectCollection[1] ;
+		outputItems[0] = new GxObjectCollection() ;
 		try
 		{
-			execute( (long)GXutil.val( args.optStringProperty("start"), "."), (long)GXutil.val( args.optStringProperty("count"), "."), (int)GXutil.val( args.optStringProperty("gxid"), "."), gxRestBCObjColl );
-			LinkedList gxRestBCList = new LinkedList();
-			if(gxRestBCObjColl[0] != null)
+			execute( (long)GXutil.val( args.optStringProperty("start"), "."), (long)GXutil.val( args.optStringProperty("count"), "."), (int)GXutil.val( args.optStringProperty("gxid"), "."), outputItems );
+			LinkedList entities = new LinkedList();
+			if(outputItems[0] != null)
 			{
 				// Each item becomes an entity in collection order. If the collection is null,
 				// Gx_Output is an empty list.
-				for(int i = 0; i < gxRestBCObjColl[0].size(); i++)
+				for(int i = 0; i < outputItems[0].size(); i++)
 				{
-					SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item gx_bc_item = (SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item) gxRestBCObjColl[0].elementAt(i);
+					SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item outputItem = (SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item) outputItems[0].elementAt(i);
 					IEntity gxentityItem = AndroidContext.ApplicationContext.createEntity("AllRestaurantMap_Level_Detail_GridHoteles", null);
-					gx_bc_item.sdttoentity(gxentityItem);
-					gxRestBCList.add(gxentityItem);
+					outputItem.sdttoentity(gxentityItem);
+					entities.add(gxentityItem);
 				}
 			}
-			args.setProperty("Gx_Output", gxRestBCList);
+			args.setProperty("Gx_Output", entities);
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{

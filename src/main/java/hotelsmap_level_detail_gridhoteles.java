@@ -96,9 +96,9 @@ public final  class hotelsmap_level_detail_gridhoteles extends GXProcedure imple
          java.util.List<IEntity> Gx_outlist = new LinkedList<IEntity>();
          if ( Gx_out[0] != null )                 {
             for ( int i1 = 0 ; i1 < Gx_out[0].size() ; i1++ )                   {
-               SdtHotelsMap_Level_Detail_GridHotelesSdt_Item new1 = (SdtHotelsMap_Level_Detail_GridHotelesSdt_Item)Gx_out[0].elementAt(i1);
+               SdtHotelsMap_Level_Detail_GridHotelesSdt_Item item = (SdtHotelsMap_Level_Detail_GridHotelesSdt_Item)Gx_out[0].elementAt(i1);
                IEntity Gx_entity = AndroidContext.ApplicationContext.createEntity("HotelsMap_Level_Detail_GridHoteles", null);
-               new1.sdttoentity(Gx_entity);
+               item.sdttoentity(Gx_entity);
                Gx_outlist.add(Gx_entity);
             }
          }

@@ -32,7 +32,7 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 			long count = (long) GXutil.val(obj.optStringProperty("count"), ".");
 			int gxid = (int) GXutil.val(obj.optStringProperty("gxid"), ".");
 			execute(start, count, gxid, tmpcol);	
-			LinkedList<IEntity> IACol = new LinkedList<IEntity>();
+			LinkedList<IEntity> entities = new LinkedList<IEntity>();
 			// cleanup stores the collection that initialize created into tmpcol[0], so this is
 			// normally non-null.
 			if (tmpcol[0] != null) {
@@ -42,10 +42,10 @@ public final  class nowat_level_detail_grid1 extends GXProcedure implements IGxP
 					// objects from Gx_Output rather than the item type.
 					IEntity item = AndroidContext.ApplicationContext.createEntity("NowAt_Level_Detail_Grid1", null);
 					sdtItem.sdttoentity(item);
-					IACol.add(item);
+					entities.add(item);
 				}
 			}	
-			obj.setProperty("Gx_Output", IACol);
+			obj.setProperty("Gx_Output", entities);
 		}
 		catch(ArrayIndexOutOfBoundsException ai)
 		{

@@ -19,28 +19,28 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 	 * Gx_Output.
 	 */
 	@Override
-	public boolean execute( IPropertiesObject aprops)
+	public boolean execute( IPropertiesObject props)
 	{
-		final GxObjectCollection[] aolist = new GxObjectCollection[] { new GxObjectCollection() };
+		final GxObjectCollection[] outputItems = new GxObjectCollection[] { new GxObjectCollection() };
 		try
 		{
 			// A missing or non-numeric property is parsed by GXutil.val, and the casts truncate
 			// the result. The holder array receives the finished collection from cleanup.
-			execute((long) GXutil.val(aprops.optStringProperty("start"), "."), (long) GXutil.val(aprops.optStringProperty("count"), "."), (int) GXutil.val(aprops.optStringProperty("gxid"), "."), aolist);
+			execute((long) GXutil.val(props.optStringProperty("start"), "."), (long) GXutil.val(props.optStringProperty("count"), "."), (int) GXutil.val(props.optStringProperty("gxid"), "."), outputItems);
 			final LinkedList<IEntity> output = new LinkedList<>();
 			// Each collected item is copied into a new entity, so the caller receives entities,
 			// not the items themselves.
-			if (aolist[0] != null)
+			if (outputItems[0] != null)
 			{
-				for( int i = 0; i < aolist[0].size(); i++)
+				for( int i = 0; i < outputItems[0].size(); i++)
 				{
-					final SdtNowAt_Level_Detail_Grid3Sdt_Item item = (SdtNowAt_Level_Detail_Grid3Sdt_Item) aolist[0].elementAt(i);
+					final SdtNowAt_Level_Detail_Grid3Sdt_Item item = (SdtNowAt_Level_Detail_Grid3Sdt_Item) outputItems[0].elementAt(i);
 					final IEntity entity = AndroidContext.ApplicationContext.createEntity("NowAt_Level_Detail_Grid3", null);
 					item.sdttoentity(entity);
 					output.add(entity);
 				}
 			}
-			aprops.setProperty("Gx_Output", output);
+			props.setProperty("Gx_Output", output);
 		}
 		catch( ArrayIndexOutOfBoundsException e )
 		{

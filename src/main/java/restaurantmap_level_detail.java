@@ -24,12 +24,12 @@ public final  class restaurantmap_level_detail extends GXProcedure implements IG
          // The string properties are parsed with GXutil.val and cast to int, so any fractional
          // part is dropped.
          execute( (int)(GXutil.val(obj.optStringProperty("ResId"), ".")) , (int)(GXutil.val(obj.optStringProperty("gxid"), ".")) , aP2_cur );
-         IEntity iface = AndroidContext.ApplicationContext.createEntity("RestaurantMap_Level_Detail", null);
+         IEntity entity = AndroidContext.ApplicationContext.createEntity("RestaurantMap_Level_Detail", null);
          if ( aP2_cur[0] != null)
          {
-            aP2_cur[0].sdttoentity(iface);;
+            aP2_cur[0].sdttoentity(entity);;
          }
-      obj.setProperty("Gx_Output", iface);
+      obj.setProperty("Gx_Output", entity);
    }catch (ArrayIndexOutOfBoundsException aiob) { }
    return true;
 }

@@ -33,9 +33,9 @@ public final  class restaurantmap_level_detail_gridhoteles extends GXProcedure i
             for (int i=0; i < aP4_cur[0].size(); i++)
             {
                SdtRestaurantMap_Level_Detail_GridHotelesSdt_Item tmpItem = (SdtRestaurantMap_Level_Detail_GridHotelesSdt_Item)aP4_cur[0].elementAt(i);
-               IEntity iface = AndroidContext.ApplicationContext.createEntity("RestaurantMap_Level_Detail_GridHoteles", null);
-               tmpItem.sdttoentity(iface);;
-               list.add(iface);
+               IEntity entity = AndroidContext.ApplicationContext.createEntity("RestaurantMap_Level_Detail_GridHoteles", null);
+               tmpItem.sdttoentity(entity);;
+               list.add(entity);
             }
          }
       obj.setProperty("Gx_Output", list);

@@ -50,21 +50,21 @@ public final  class servicesmap2_level_detail_gridhoteles extends GXProcedure im
 					 (int) GXutil.val(props.optStringProperty("gxid"), "."), 
 					 args
 		 );
-		   java.util.List<IEntity> bc_dto = new java.util.LinkedList<IEntity>();
+		   java.util.List<IEntity> entities = new java.util.LinkedList<IEntity>();
 		   	// The null check guards slot 0, which cleanup overwrites with the root collection.
 		   	if (args[0] != null){
 			  for(int i=0;i<args[0].size();i++)
 			  {
-			  	SdtServicesMap2_Level_Detail_GridHotelesSdt_Item il = (SdtServicesMap2_Level_Detail_GridHotelesSdt_Item)args[0].elementAt(i);
+			  	SdtServicesMap2_Level_Detail_GridHotelesSdt_Item item = (SdtServicesMap2_Level_Detail_GridHotelesSdt_Item)args[0].elementAt(i);
 			  	// Each item gets its own entity of type ServicesMap2_Level_Detail_GridHoteles,
 			  	// filled by sdttoentity. The list keeps the order of the collection.
-			  	IEntity  prop = (IEntity)AndroidContext.ApplicationContext.createEntity("ServicesMap2_Level_Detail_GridHoteles", null);
-			  	il.sdttoentity(prop);
-			  	bc_dto.add(prop);
+			  	IEntity  entity = (IEntity)AndroidContext.ApplicationContext.createEntity("ServicesMap2_Level_Detail_GridHoteles", null);
+			  	item.sdttoentity(entity);
+			  	entities.add(entity);
 			  }
 		   	}
 
-	   	   props.setProperty("Gx_Output", bc_dto);
+	   	   props.setProperty("Gx_Output", entities);
 	   }
 	   catch(ArrayIndexOutOfBoundsException ai) 
 	   {}

@@ -25,7 +25,7 @@ public final  class servicesmap4_level_detail_gridhoteles extends GXProcedure im
     * string properties, runs the procedure, and stores the resulting items as entities under
     * "Gx_Output". It returns true on both of its exit paths.
     */
-   public boolean execute(IPropertiesObject gxCfg)
+   public boolean execute(IPropertiesObject props)
    {
       GxObjectCollection [] gxO = new GxObjectCollection [1];
       gxO[0] = new GxObjectCollection ();
@@ -35,7 +35,7 @@ public final  class servicesmap4_level_detail_gridhoteles extends GXProcedure im
          // Numeric properties go through GXutil.val and are then narrowed by a cast. HotelId
          // becomes a short, so values above 32767 wrap. start and count become longs, and gxid
          // becomes an int.
-         execute( gxCfg.optStringProperty("Type"), (short)(Double.valueOf(GXutil.val(gxCfg.optStringProperty("HotelId"), ".")).intValue()), gxCfg.optStringProperty("selectedH"), gxCfg.optStringProperty("selectedR"), (long)(Double.valueOf(GXutil.val(gxCfg.optStringProperty("start"), ".")).longValue()), (long)(Double.valueOf(GXutil.val(gxCfg.optStringProperty("count"), ".")).longValue()), (int)(Double.valueOf(GXutil.val(gxCfg.optStringProperty("gxid"), ".")).intValue()), gxO);
+         execute( props.optStringProperty("Type"), (short)(Double.valueOf(GXutil.val(props.optStringProperty("HotelId"), ".")).intValue()), props.optStringProperty("selectedH"), props.optStringProperty("selectedR"), (long)(Double.valueOf(GXutil.val(props.optStringProperty("start"), ".")).longValue()), (long)(Double.valueOf(GXutil.val(props.optStringProperty("count"), ".")).longValue()), (int)(Double.valueOf(GXutil.val(props.optStringProperty("gxid"), ".")).intValue()), gxO);
 
          List<IEntity> list = new LinkedList<>();
          // The result slot is checked before the loop, so a null collection leaves Gx_Output as an
@@ -52,7 +52,7 @@ public final  class servicesmap4_level_detail_gridhoteles extends GXProcedure im
                list.add(ent);
             }
          }
-         ((IPropertiesObject)gxCfg).setProperty("Gx_Output", list);
+         ((IPropertiesObject)props).setProperty("Gx_Output", list);
  
          return true;
       }

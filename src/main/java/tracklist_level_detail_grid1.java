@@ -18,28 +18,28 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
     * runs the grid query and stores one entity per row under "Gx_Output". It returns true even
     * when an ArrayIndexOutOfBoundsException is swallowed, and in that case no output is set.
     */
-   public boolean execute( IPropertiesObject aP0 )
+   public boolean execute( IPropertiesObject props )
    {
-      GxObjectCollection[] cP0 = new GxObjectCollection[] {
+      GxObjectCollection[] output = new GxObjectCollection[] {
          new GxObjectCollection()
       };
       try
       {
          // Values are parsed with "." as the decimal separator and then truncated by the casts, so
          // "2.9" becomes 2.
-         this.execute( (long)(GXutil.val( aP0.optStringProperty(  "start"),  ".")),  (long)(GXutil.val( aP0.optStringProperty(  "count"), ".")), (int)(GXutil.val( aP0.optStringProperty(  "gxid"),  ".")), cP0);
+         this.execute( (long)(GXutil.val( props.optStringProperty(  "start"),  ".")),  (long)(GXutil.val( props.optStringProperty(  "count"), ".")), (int)(GXutil.val( props.optStringProperty(  "gxid"),  ".")), output);
          LinkedList<IEntity> oList = new LinkedList<IEntity>();
-         if ( cP0[0] != null )
+         if ( output[0] != null )
          {
-            for (int i=0; i < cP0[0].size() ; i++)
+            for (int i=0; i < output[0].size() ; i++)
             {
-               SdtTrackList_Level_Detail_Grid1Sdt_Item item = (SdtTrackList_Level_Detail_Grid1Sdt_Item) cP0[0].elementAt(i) ;
+               SdtTrackList_Level_Detail_Grid1Sdt_Item item = (SdtTrackList_Level_Detail_Grid1Sdt_Item) output[0].elementAt(i) ;
                IEntity oEntity = AndroidContext.ApplicationContext.createEntity("TrackList_Level_Detail_Grid1", null) ;
                item.sdttoentity(oEntity);
                oList.add(oEntity);
             }
          }
-         aP0.setProperty("Gx_Output", oList);
+         props.setProperty("Gx_Output", oList);
       }
       catch ( ArrayIndexOutOfBoundsException e ) { }
       return true ;

@@ -13,23 +13,23 @@ public final  class tracklists_level_detail extends GXProcedure implements IGxPr
     * Returns true even when an ArrayIndexOutOfBoundsException is swallowed, and in that case
     * "Gx_Output" is not set.
     */
-   public boolean execute( IPropertiesObject aP0 )
+   public boolean execute( IPropertiesObject props )
    {
-      SdtTrackListS_Level_DetailSdt[] cP0 = new SdtTrackListS_Level_DetailSdt[] {
+      SdtTrackListS_Level_DetailSdt[] output = new SdtTrackListS_Level_DetailSdt[] {
          new SdtTrackListS_Level_DetailSdt()
       };
       try
       {
-         this.execute((int)(GXutil.val( aP0.optStringProperty(  "gxid"), ".")),
-                      cP0);
+         this.execute((int)(GXutil.val( props.optStringProperty(  "gxid"), ".")),
+                      output);
          // The entity is created and stored even when no result came back, so a completed call
          // always outputs an object.
          IEntity oEntity = AndroidContext.ApplicationContext.createEntity("TrackListS_Level_Detail", null) ;
-         if ( cP0[0] != null )
+         if ( output[0] != null )
          {
-            cP0[0].sdttoentity( oEntity);
+            output[0].sdttoentity( oEntity);
          }
-         aP0.setProperty("Gx_Output", oEntity);
+         props.setProperty("Gx_Output", oEntity);
       }
       catch ( ArrayIndexOutOfBoundsException e ) { }
       return true ;

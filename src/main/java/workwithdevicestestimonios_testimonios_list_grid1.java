@@ -29,16 +29,16 @@ public final  class workwithdevicestestimonios_testimonios_list_grid1 extends GX
 					(long)GXutil.val(jsonProps.optStringProperty("count"), "."), 
 					(int)GXutil.val(jsonProps.optStringProperty("gxid"), ".")
 					, el );
-			LinkedList<Object> owCol = new LinkedList<Object>() ;
+			LinkedList<Object> entities = new LinkedList<Object>() ;
 			if ( el[0] != null )
 				for ( int i = 0 ; i < el[0].size(); i++ )
 				{
 					SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item elem = ((SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item)el[0].elementAt(i));
 					IEntity r = AndroidContext.ApplicationContext.createEntity("WorkWithDevicesTestimonios_Testimonios_List_Grid1",null) ;
 					elem.sdttoentity( r );
-					owCol.add(r);
+					entities.add(r);
 				}
-			jsonProps.setProperty( "Gx_Output", owCol);
+			jsonProps.setProperty( "Gx_Output", entities);
 		} catch ( ArrayIndexOutOfBoundsException e ) {};
 		return true;
 	}
