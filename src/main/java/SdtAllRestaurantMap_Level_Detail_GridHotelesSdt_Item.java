@@ -65,12 +65,12 @@ public final class SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item extends 
       // A simple (childless) element returns 1 without advancing the reader.
       if ( oReader.getIsSimple() == 0 )
       {
-         short nodeType;
-         nodeType = oReader.read();
+         short nRead;
+         nRead = oReader.read();
          nOutParmCount = 0 ;
          // The loop runs until the closing tag of this element is reached, or until read() returns
          // 0 or less.
-         while (  ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nodeType > 0 ) )
+         while (  ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRead > 0 ) )
          {
             // readOk is reset every pass, so each pass must match at least one child element.
             readOk = (short)(0) ;
@@ -79,85 +79,85 @@ public final class SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item extends 
             if ( GXutil.strcmp2( oReader.getLocalName(), "ResId") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Resid = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ResImage") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Resimage = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ResImage_GXI") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Resimage_gxi = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ResName") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Resname = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "ResLocation") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Reslocation = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Hotelstartext") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Hotelstartext = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pinimage") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Pinimage = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Pinimage_GXI") )
             {
                gxTv_SdtAllRestaurantMap_Level_Detail_GridHotelesSdt_Item_Pinimage_gxi = oReader.getValue() ;
-               if ( nodeType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               nodeType = oReader.read();
+               nRead = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( readOk == 0 )
             {
-               // An unrecognised child logs an error and sets nodeType to the negative pass count.
+               // An unrecognised child logs an error and sets nRead to the negative pass count.
                // That ends the loop, so a failure on the third pass returns -3.
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
-               nodeType = (short)(nOutParmCount*-1) ;
+               nRead = (short)(nOutParmCount*-1) ;
             }
          }
-         return nodeType ;
+         return nRead ;
       }
       // A childless element keeps every field unchanged.
       return (short)(1) ;

@@ -27,7 +27,7 @@ public final class SdtListSessions_Level_DetailSdt extends GXXMLSerializable
 		super( remoteHandle, context, "SdtListSessions_Level_DetailSdt" );
 	}
 
-	public void sdttoentity( IEntity desSdt )
+	public void sdttoentity( IEntity entity )
 	{
 	}
 

@@ -32,17 +32,17 @@ public final class SdtListSessions_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 	 * Every value goes out as trimmed text. Numbers are formatted to widths of 6 and 4 digits
 	 * before trimming, so 42 becomes "42". The keys must match the ones read back in entitytosdt.
 	 */
-	public void sdttoentity( IEntity desSdt )
+	public void sdttoentity( IEntity entity )
 	{
-		desSdt.setProperty("SessionId", com.genexus.GXutil.trim(com.genexus.GXutil.str( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionid, 6, 0)));
-		desSdt.setProperty("SessionDay", com.genexus.GXutil.trim(com.genexus.GXutil.str( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday, 4, 0)));
-		desSdt.setProperty("Sessiontitle", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiontitle));
-		desSdt.setProperty("Sessionspeakertxt", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt));
-		desSdt.setProperty("Favorito", com.genexus.GXutil.trim(com.genexus.GXutil.booltostr( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Favorito)));
-		desSdt.setProperty("Sessiondetails", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiondetails));
-		desSdt.setProperty("Callsession", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Callsession));
-		desSdt.setProperty("Sessiontracks", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiontracks));
-		desSdt.setProperty("Gxdynprop", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Gxdynprop));
+		entity.setProperty("SessionId", com.genexus.GXutil.trim(com.genexus.GXutil.str( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionid, 6, 0)));
+		entity.setProperty("SessionDay", com.genexus.GXutil.trim(com.genexus.GXutil.str( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday, 4, 0)));
+		entity.setProperty("Sessiontitle", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiontitle));
+		entity.setProperty("Sessionspeakertxt", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt));
+		entity.setProperty("Favorito", com.genexus.GXutil.trim(com.genexus.GXutil.booltostr( gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Favorito)));
+		entity.setProperty("Sessiondetails", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiondetails));
+		entity.setProperty("Callsession", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Callsession));
+		entity.setProperty("Sessiontracks", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiontracks));
+		entity.setProperty("Gxdynprop", com.genexus.GXutil.trim(gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Gxdynprop));
 	}
 
 	/**

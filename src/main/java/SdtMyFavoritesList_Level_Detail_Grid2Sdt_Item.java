@@ -73,11 +73,11 @@ public final  class SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item extends GXXMLS
       // A simple element has no children to read, so only sTagName is updated.
       if ( oReader.getIsSimple() == 0 )
       {
-         short gxcounter = oReader.read();
+         short nRead = oReader.read();
          nOutParmCount = 0;
          // The loop runs until the reader is back on this element's name as a non-start node, or
          // until a read returns 0 or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( gxcounter > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRead > 0 ) )
          {
             readOk = (short)(0);
             // These checks are plain ifs, not else-ifs. After one match the reader has moved on,
@@ -86,67 +86,67 @@ public final  class SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item extends GXXMLS
             if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Sessionid = (int)(GXutil.lval( oReader.getValue())) ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tracksession") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Tracksession = oReader.getValue() ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Sessiontitle = oReader.getValue() ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionspeakertxt") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Sessionspeakertxt = oReader.getValue() ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Callobject") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Callobject = oReader.getValue() ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Favorito") )
             {
                // Only the exact values "true" and "1" give true. Any other text, including an
                // empty value, gives false.
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Favorito = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( (gxcounter > 0) )
+               if ( (nRead > 0) )
                {
                   readOk = (short)(1);
                }
-               gxcounter = (short)(oReader.read());
+               nRead = (short)(oReader.read());
             }
             // Counts loop passes, not elements read.
             nOutParmCount = (short)(nOutParmCount+1);
@@ -156,10 +156,10 @@ public final  class SdtMyFavoritesList_Level_Detail_Grid2Sdt_Item extends GXXMLS
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine( );
-               gxcounter = (short)(nOutParmCount*-1);
+               nRead = (short)(nOutParmCount*-1);
             }
          }
-         return gxcounter ;
+         return nRead ;
       }
       return 1 ;
    }

@@ -503,9 +503,9 @@ public final  class SdtPrograma_Level_Detail_Grid1Sdt_Item extends GXXMLSerializ
    }
 
    /**
-    * Count has no effect; this overload resets the same fields as initialize().
+    * remoteHandle has no effect; this overload resets the same fields as initialize().
     */
-   public void initialize( int Count )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

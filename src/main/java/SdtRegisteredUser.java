@@ -43,8 +43,8 @@ public final  class SdtRegisteredUser extends GxSilentTrnSdt implements Cloneabl
     */
    public GxObjectCollection GetMessages( )
    {
-      GxObjectCollection sdt;
-      sdt = new GxObjectCollection (SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      GxObjectCollection messages;
+      messages = new GxObjectCollection (SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       MsgList msgs = getTransaction().GetMessages();
       for (short i=1; i<= msgs.getItemCount() ; i++ )
       {
@@ -52,9 +52,9 @@ public final  class SdtRegisteredUser extends GxSilentTrnSdt implements Cloneabl
          m_sdt.setgxTv_SdtMessages_Message_Id(msgs.getItemValue(i));
          m_sdt.setgxTv_SdtMessages_Message_Description(msgs.getItemText(i));
          m_sdt.setgxTv_SdtMessages_Message_Type((byte)(msgs.getItemType(i)));
-         sdt.add(m_sdt, 0);
+         messages.add(m_sdt, 0);
       }
-      return sdt ;
+      return messages ;
    }
 
    /**

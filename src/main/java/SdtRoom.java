@@ -48,19 +48,19 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
    {
       // A fresh collection is built on every call, so changing it does not touch the transaction's
       // own MsgList.
-      GxObjectCollection msgList = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
-      MsgList currentList = getTransaction().GetMessages();
+      GxObjectCollection messages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      MsgList msgList = getTransaction().GetMessages();
       // MsgList items are numbered from 1, hence the bounds 1 to getItemCount inclusive.
-      for(short i=1;i<=currentList.getItemCount();i++)
+      for(short i=1;i<=msgList.getItemCount();i++)
       {
          SdtMessages_Message m = new SdtMessages_Message(remoteHandle, context);
-         m.setgxTv_SdtMessages_Message_Id(currentList.getItemValue(i));
-         m.setgxTv_SdtMessages_Message_Description(currentList.getItemText(i));
+         m.setgxTv_SdtMessages_Message_Id(msgList.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(msgList.getItemText(i));
          // The item type is narrowed to byte by the cast.
-         m.setgxTv_SdtMessages_Message_Type((byte)(currentList.getItemType(i)));
-         msgList.add(m, 0);
+         m.setgxTv_SdtMessages_Message_Type((byte)(msgList.getItemType(i)));
+         messages.add(m, 0);
       }
-      return msgList;
+      return messages;
    }
 
    public void sdttoentity( IEntity entity )

@@ -144,7 +144,7 @@ public final  class SdtServicesMap2_Level_Detail_Grid2Sdt_Item extends GXXMLSeri
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean writeOutside )
+			boolean sIncludeState )
 	{
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "ServicesMap2_Level_Detail_Grid2Sdt.Item" : sName );

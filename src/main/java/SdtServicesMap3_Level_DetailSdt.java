@@ -114,7 +114,7 @@ public final  class SdtServicesMap3_Level_DetailSdt extends GXXMLSerializable im
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean writeOutside )
+			boolean sIncludeState )
 	{
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "ServicesMap3_Level_DetailSdt" : sName );
 		// The ten-character "[*:nosend]" marker suppresses the outer xmlns and is stripped off.

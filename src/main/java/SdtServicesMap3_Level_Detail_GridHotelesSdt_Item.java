@@ -440,36 +440,36 @@ public final  class SdtServicesMap3_Level_Detail_GridHotelesSdt_Item extends GXX
 	 * The two _GXI fields are not copied to the entity. Every value is fully trimmed here, unlike
 	 * the right-trim used for XML.
 	 */
-	public void sdttoentity( IEntity nsdt )
+	public void sdttoentity( IEntity entity )
 	{
-		nsdt.setProperty("Hotelphoto",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto ) );
-		nsdt.setProperty("Hotelname",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname ) );
-		nsdt.setProperty("Hoteladdresstxt",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt ) );
-		nsdt.setProperty("Callobject",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject ) );
-		nsdt.setProperty("Hotellocation",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation ) );
-		nsdt.setProperty("Pinimage",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage ) );
-		nsdt.setProperty("Hotelid2",  GXutil.trim( GXutil.str( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2, 4, 0) ) );
-		nsdt.setProperty("Resid2",  GXutil.trim( GXutil.str( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2, 6, 0) ) );
-		nsdt.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop ) );
+		entity.setProperty("Hotelphoto",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto ) );
+		entity.setProperty("Hotelname",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname ) );
+		entity.setProperty("Hoteladdresstxt",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt ) );
+		entity.setProperty("Callobject",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject ) );
+		entity.setProperty("Hotellocation",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation ) );
+		entity.setProperty("Pinimage",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage ) );
+		entity.setProperty("Hotelid2",  GXutil.trim( GXutil.str( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2, 4, 0) ) );
+		entity.setProperty("Resid2",  GXutil.trim( GXutil.str( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2, 6, 0) ) );
+		entity.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop ) );
 	}
 
 	/**
 	 * The _GXI fields are not read back, so they keep whatever value they held before this call.
 	 */
-	public void entitytosdt( IEntity nsdt )
+	public void entitytosdt( IEntity entity )
 	{
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto = nsdt.optStringProperty("Hotelphoto");
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname = nsdt.optStringProperty("Hotelname");
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = nsdt.optStringProperty("Hoteladdresstxt");
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject = nsdt.optStringProperty("Callobject");
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation = nsdt.optStringProperty("Hotellocation");
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage = nsdt.optStringProperty("Pinimage");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelphoto = entity.optStringProperty("Hotelphoto");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelname = entity.optStringProperty("Hotelname");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hoteladdresstxt = entity.optStringProperty("Hoteladdresstxt");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Callobject = entity.optStringProperty("Callobject");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotellocation = entity.optStringProperty("Hotellocation");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage = entity.optStringProperty("Pinimage");
 		// The numeric text is parsed with "." as the decimal separator, truncated to int, then
 		// narrowed to short. Values out of range wrap.
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(int)(GXutil.val(nsdt.optStringProperty("Hotelid2"), ".")) ;
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(int)(GXutil.val(entity.optStringProperty("Hotelid2"), ".")) ;
 		// Parsed with "." as the decimal separator and truncated to int.
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2 = (int)(GXutil.val(nsdt.optStringProperty("Resid2"), ".")) ;
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop = nsdt.optStringProperty("Gxdynprop");
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2 = (int)(GXutil.val(entity.optStringProperty("Resid2"), ".")) ;
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop = entity.optStringProperty("Gxdynprop");
 	}
 
 	protected short nOutParmCount ;

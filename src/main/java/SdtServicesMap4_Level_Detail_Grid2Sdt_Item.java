@@ -138,23 +138,23 @@ public final  class SdtServicesMap4_Level_Detail_Grid2Sdt_Item extends GXXMLSeri
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean writeOmittedAttributes )
+			boolean sIncludeState )
 	{
-		String sNameSpace1 = "ServicesMap4_Level_Detail_Grid2Sdt.Item" ;
+		String elementName = "ServicesMap4_Level_Detail_Grid2Sdt.Item" ;
 		// An empty name falls back to the default element name.
 		if (GXutil.strcmp("", sName) != 0)
 		{
-			sNameSpace1 = sName;
+			elementName = sName;
 		}
 		if (GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0)
 		{
-			oWriter.writeStartElement(sNameSpace1);
+			oWriter.writeStartElement(elementName);
 			oWriter.writeAttribute("xmlns", sNamespace);
       }
 		else
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10);
-			oWriter.writeStartElement(sNameSpace1);
+			oWriter.writeStartElement(elementName);
 		}
 		// Width 6 with no decimals, then trimmed, so 42 is written as "42".
 		oWriter.writeElement("ResId", GXutil.trim( GXutil.str( gxTv_SdtServicesMap4_Level_Detail_Grid2Sdt_Item_Resid, 6, 0)));

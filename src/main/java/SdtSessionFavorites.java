@@ -50,14 +50,14 @@ public final  class SdtSessionFavorites extends GxSilentTrnSdt implements Clonea
    public GxObjectCollection GetMessages( )
    {
       GxObjectCollection msgs = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", this.remoteHandle);
-      MsgList aux = getTransaction().GetMessages();
+      MsgList msgList = getTransaction().GetMessages();
       // MsgList items are numbered from 1, so the loop runs from 1 to getItemCount inclusive.
-      for (int i = 1; i <= aux.getItemCount(); i = (short)(i + 1))
+      for (int i = 1; i <= msgList.getItemCount(); i = (short)(i + 1))
       {
          SdtMessages_Message msg = new SdtMessages_Message(this.remoteHandle, this.context);
-         msg.setgxTv_SdtMessages_Message_Id( aux.getItemValue(i) );
-         msg.setgxTv_SdtMessages_Message_Description( aux.getItemText(i) );
-         msg.setgxTv_SdtMessages_Message_Type( (byte)aux.getItemType(i) );
+         msg.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         msg.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         msg.setgxTv_SdtMessages_Message_Type( (byte)msgList.getItemType(i) );
          msgs.add(msg, 0);
       }
       return msgs;

@@ -213,7 +213,7 @@ public final  class SdtSessionList_SessionListItem extends GXXMLSerializable imp
 		gxTv_SdtSessionList_SessionListItem_Sessiontrackclass = value ;
 	}
 
-	public void initialize( int initializeAipo )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

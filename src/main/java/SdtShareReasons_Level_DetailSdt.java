@@ -261,7 +261,7 @@ public final  class SdtShareReasons_Level_DetailSdt extends GXXMLSerializable im
 		gxTv_SdtShareReasons_Level_DetailSdt_Subject = value ;
 	}
 
-	public void initialize( int initializeAipo )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -93,10 +93,10 @@ public final class SdtSpeakersList_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 		sTagName = oReader.getName();
 		if ( ( oReader.getIsSimple() == 0 ) )
 		{
-			short startOrEndElement = oReader.read();
+			short nRead = oReader.read();
 			nOutParmCount = 0;
 			// node type 1 is an element node
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && (startOrEndElement > 0) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && (nRead > 0) )
 			{
 				// Reset on every pass so that a pass matching none of the field names is detected
 				// below.
@@ -105,61 +105,61 @@ public final class SdtSpeakersList_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Speakerid =
 					(int) GXutil.lval( oReader.getValue());
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "PhotoImage") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Photoimage =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "PhotoImage_GXI") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Photoimage_gxi =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SpeakerName") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Speakername =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SpeakerCompany") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Speakercompany =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "SpeakerFirstName") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Speakerfirstname =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "PhotoId") )
 				{
@@ -167,31 +167,31 @@ public final class SdtSpeakersList_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 					// entitytosdt.
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Photoid =
 					(short)GXutil.lval( oReader.getValue());
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Shortbio") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Shortbio =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtSpeakersList_Level_Detail_Grid1Sdt_Item_Gxdynprop =
 								oReader.getValue();
-					if ( startOrEndElement > 0 )
+					if ( nRead > 0 )
 					{
 						readOk = 1;
 					}
-					startOrEndElement = oReader.read();
+					nRead = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				if ( readOk == 0 )
@@ -200,10 +200,10 @@ public final class SdtSpeakersList_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 					// No known field matched on this pass, so the result becomes the negated pass
 					// count, which also ends the loop; an unknown element on the third pass
 					// returns -3 and leaves an error line in sSOAPErrMsg.
-					startOrEndElement = (short)(nOutParmCount*-1);
+					nRead = (short)(nOutParmCount*-1);
 				}
 			}
-			return startOrEndElement;
+			return nRead;
 		}
 		else
 		{

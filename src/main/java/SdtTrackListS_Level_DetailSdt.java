@@ -111,7 +111,7 @@ public final  class SdtTrackListS_Level_DetailSdt extends GXXMLSerializable impl
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean bAttr	)
+						  boolean sIncludeState	)
 	{
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "TrackListS_Level_DetailSdt" : sName) ;
 		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )

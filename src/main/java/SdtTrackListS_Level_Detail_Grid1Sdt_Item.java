@@ -137,7 +137,7 @@ public final  class SdtTrackListS_Level_Detail_Grid1Sdt_Item extends GXXMLSerial
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean bAttr	)
+						  boolean sIncludeState	)
 	{
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "TrackListS_Level_Detail_Grid1Sdt.Item" : sName) ;

@@ -53,7 +53,7 @@ public final  class SdtTrackList_Level_DetailSdt extends GXXMLSerializable imple
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
 						  String sNameSpace ,
-						  boolean bAttr	)
+						  boolean sIncludeState	)
 	{
 		// An empty name falls back to "TrackList_Level_DetailSdt". The "[*:nosend]" marker
 		// suppresses xmlns, as in the other types.

@@ -45,21 +45,21 @@ public final  class SdtViewRoomSD_Level_DetailSdt extends GXXMLSerializable impl
       // A simple element is not descended into, so the field keeps its value and 1 is returned.
       if ( oReader.getIsSimple() == 0 )
       {
-         short sEvtType = oReader.read() ;
+         short nRead = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops until it meets a node named like the opening tag whose node type is not 1, or a
          // read returns zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sEvtType > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRead > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtViewRoomSD_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A child other than Gxdynprop leaves readOk at 0. That logs an error and ends the
@@ -67,10 +67,10 @@ public final  class SdtViewRoomSD_Level_DetailSdt extends GXXMLSerializable impl
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-               sEvtType = (short)(nOutParmCount*-1) ;
+               nRead = (short)(nOutParmCount*-1) ;
             }
          }
-         return sEvtType ;
+         return nRead ;
       }
       return 1 ;
    }

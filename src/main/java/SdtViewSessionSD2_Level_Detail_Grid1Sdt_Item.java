@@ -58,11 +58,11 @@ public final  class SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item extends GXXMLSe
       // A simple element is not descended into, so all fields keep their values and 1 is returned.
       if ( oReader.getIsSimple() == 0 )
       {
-         short sEvtType = oReader.read() ;
+         short nRead = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops until it meets a node named like the opening tag whose node type is not 1, or a
          // read returns zero or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sEvtType > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRead > 0 ) )
          {
             readOk = (short)(0) ;
             // The checks run in sequence and each one advances the reader. Children in this order
@@ -73,56 +73,56 @@ public final  class SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item extends GXXMLSe
                // The long value is narrowed to short with no range check, so values outside
                // -32768..32767 wrap.
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Trackid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TrackColor") )
             {
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Trackcolor = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Trackdescription") )
             {
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Trackdescription = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Imagenext") )
             {
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Imagenext = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Imagenext_GXI") )
             {
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Imagenext_gxi = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( sEvtType > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               sEvtType = oReader.read() ;
+               nRead = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // If no check matched on this pass, an error is logged and the loop ends with minus
@@ -130,10 +130,10 @@ public final  class SdtViewSessionSD2_Level_Detail_Grid1Sdt_Item extends GXXMLSe
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
-               sEvtType = (short)(nOutParmCount*-1) ;
+               nRead = (short)(nOutParmCount*-1) ;
             }
          }
-         return sEvtType ;
+         return nRead ;
       }
       return 1 ;
    }

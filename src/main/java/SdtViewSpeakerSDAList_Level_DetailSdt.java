@@ -108,7 +108,7 @@ public final  class SdtViewSpeakerSDAList_Level_DetailSdt extends GXXMLSerializa
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short errorSetting = 1 ;
+      short nRead = 1 ;
       // sTagName keeps the opening element's name so the loop can recognise where the element
       // ends.
       sTagName = oReader.getName() ;
@@ -116,13 +116,13 @@ public final  class SdtViewSpeakerSDAList_Level_DetailSdt extends GXXMLSerializa
       // field unchanged.
       if ( oReader.getIsSimple() == 0 )
       {
-         // Moves past the opening tag, and the status of that read seeds errorSetting.
-         errorSetting = oReader.read() ;
+         // Moves past the opening tag, and the status of that read seeds nRead.
+         nRead = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loops over child nodes until it reaches a node named like the opening tag whose type is
-         // not 1, or until errorSetting drops to zero or below. Each pass must consume at least
+         // not 1, or until nRead drops to zero or below. Each pass must consume at least
          // one known child, so an unknown child ends the read with an error.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( errorSetting > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( nRead > 0 ) )
          {
             // readOk records whether any field block in this pass took a value. The blocks below
             // are plain ifs, not else-ifs, so after one block reads and advances, the next block
@@ -136,204 +136,204 @@ public final  class SdtViewSpeakerSDAList_Level_DetailSdt extends GXXMLSerializa
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakerid = (int)(GXutil.lval( oReader.getValue())) ;
                // This tests the status of the read that put the reader on this element, not the
                // read that follows it.
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PhotoImage") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Photoimage = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             // PhotoImage_GXI is read here and is written by writexml and tojson, but sdttoentity
             // and entitytosdt do not carry it.
             if ( GXutil.strcmp2( oReader.getLocalName(), "PhotoImage_GXI") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Photoimage_gxi = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerName") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakername = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerCompany") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakercompany = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerEmail") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakeremail = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PhotoId") )
             {
                // The cast to short wraps values outside -32768..32767, so 40000 is stored as
                // -25536.
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Photoid = (short)(GXutil.lval( oReader.getValue())) ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakercv") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakercv = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Readmore") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Readmore = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Addab") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Addab = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Twtext") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Twtext = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Fbtext") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Fbtext = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Lktext") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Lktext = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Webtxt") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Webtxt = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakercvl") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakercvl = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tweetsdlink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Tweetsdlink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Tweetlink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Tweetlink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Facebooksdlink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Facebooksdlink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Facebooklink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Facebooklink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Linkedinlink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Linkedinlink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakerlink") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Speakerlink = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtViewSpeakerSDAList_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( errorSetting > 0 )
+               if ( nRead > 0 )
                {
                   readOk = (short)(1) ;
                }
-               errorSetting = oReader.read() ;
+               nRead = oReader.read() ;
             }
             // nOutParmCount counts passes and feeds the negative return code below.
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -343,10 +343,10 @@ public final  class SdtViewSpeakerSDAList_Level_DetailSdt extends GXXMLSerializa
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
-               errorSetting = (short)(nOutParmCount*-1) ;
+               nRead = (short)(nOutParmCount*-1) ;
             }
          }
-         return errorSetting ;
+         return nRead ;
       }
       return 1 ;
    }

@@ -573,7 +573,7 @@ public final  class SdtViewSpeakerSDA_Level_DetailSdt extends GXXMLSerializable 
 	}
 
 	/**
-	 * This uses the form with makeSimpleProps set to true.
+	 * This uses the form with includeState set to true.
 	 */
 	public void tojson( )
 	{
@@ -584,7 +584,7 @@ public final  class SdtViewSpeakerSDA_Level_DetailSdt extends GXXMLSerializable 
 	 * The JSON property names match the XML element names, including PhotoImage_GXI. Values are
 	 * added as held, without trimming.
 	 */
-	public void tojson( boolean makeSimpleProps )
+	public void tojson( boolean includeState )
 	{
 		AddObjectProperty("SpeakerId", gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Speakerid, false);
 
@@ -891,7 +891,7 @@ public final  class SdtViewSpeakerSDA_Level_DetailSdt extends GXXMLSerializable 
 	/**
 	 * The argument is ignored, and this does the same as initialize().
 	 */
-	public void initialize( int int1 )
+	public void initialize( int remoteHandle )
 	{
 		initialize() ;
 	}
