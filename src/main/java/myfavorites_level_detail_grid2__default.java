@@ -24,15 +24,15 @@ final  class myfavorites_level_detail_grid2__default extends DataStoreHelperBase
   }
 
    @Override
-   public void getResults( int forIndex ,
+   public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      switch ( forIndex )
+      switch ( cursor )
       {
-             // Nullable columns add a wasNull slot, but UserGUID, FavDel and SessionId have none.
-             // Ten columns therefore fill sixteen slots, and the caller's buffer must follow this
-             // order.
+             // Each column but UserGUID, FavDel, SessionId and RoomName adds a wasNull slot after
+             // its value. Ten columns therefore fill sixteen slots, and the caller's buffer must
+             // follow this order.
              case 0 :
                 ((short[]) buf[0])[0] = rslt.getShort(1);
                 ((boolean[]) buf[1])[0] = rslt.wasNull();
@@ -57,11 +57,11 @@ final  class myfavorites_level_detail_grid2__default extends DataStoreHelperBase
    }
 
    @Override
-   public void setParameters( int forIndex ,
+   public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] buf ) throws SQLException
    {
-      switch ( forIndex )
+      switch ( cursor )
       {
              case 0 :
                 // The only placeholder is UserGUID. It is bound at 40 characters, the same width
