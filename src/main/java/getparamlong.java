@@ -40,10 +40,10 @@ public final class getparamlong extends GXProcedure implements IGxProcedure {
 	 * set in parms.
 	 */
 	public boolean execute(IPropertiesObject parms) {
-		String[] ints = { "" };
+		String[] valorLongOut = { "" };
 		try {
-			this.execute(parms.optStringProperty("IdParam"), ints);
-			parms.setProperty("ValorLong", GXutil.trim(ints[0]));
+			this.execute(parms.optStringProperty("IdParam"), valorLongOut);
+			parms.setProperty("ValorLong", GXutil.trim(valorLongOut[0]));
 		} catch (ArrayIndexOutOfBoundsException e) {
 		}
 

@@ -40,10 +40,10 @@ public final class getparamtext extends GXProcedure implements IGxProcedure {
 	 * set in parms.
 	 */
 	public boolean execute(IPropertiesObject parms) {
-		String[] ints = { "" };
+		String[] valorTextOut = { "" };
 		try {
-			this.execute(parms.optStringProperty("IdParam"), ints);
-			parms.setProperty("ValorText", GXutil.trim(ints[0]));
+			this.execute(parms.optStringProperty("IdParam"), valorTextOut);
+			parms.setProperty("ValorText", GXutil.trim(valorTextOut[0]));
 		} catch (ArrayIndexOutOfBoundsException e) {
 		}
 

@@ -36,10 +36,10 @@ public final class getparamtextidioma extends GXProcedure implements IGxProcedur
 	 * set in parms.
 	 */
 	public boolean execute(IPropertiesObject parms) {
-		String[] ints = { "" };
+		String[] valorTextOut = { "" };
 		try {
-			this.execute(parms.optStringProperty("IdParam"), parms.optStringProperty("ParamIdioma"), ints);
-			parms.setProperty("ValorText", GXutil.trim(ints[0]));
+			this.execute(parms.optStringProperty("IdParam"), parms.optStringProperty("ParamIdioma"), valorTextOut);
+			parms.setProperty("ValorText", GXutil.trim(valorTextOut[0]));
 		} catch (ArrayIndexOutOfBoundsException e) {
 		}
 

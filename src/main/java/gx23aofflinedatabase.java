@@ -448,7 +448,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_updateSession( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -544,10 +544,10 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    /**
     * Deletes by key only. Nothing is checked after the statement runs, so a key with no matching
@@ -555,7 +555,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_deleteSession( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -566,10 +566,10 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    /**
     * Each call consumes the next array from the same reader. The payload must therefore list
@@ -589,7 +589,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertMenuCfg( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -640,14 +640,14 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    protected boolean gxSyncEvt_updateMenuCfg( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -695,17 +695,17 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    /**
     * Removes rows by menu option only. The remaining items of the row are not read.
     */
    protected boolean gxSyncEvt_deleteMenuCfg( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -716,10 +716,10 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    /**
     * Array order in the payload must be insert, update, delete, because each call reads the next
@@ -737,7 +737,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
     */
    protected boolean gxSyncEvt_insertAboutInfo( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -790,14 +790,14 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    protected boolean gxSyncEvt_updateAboutInfo( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -854,14 +854,14 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    protected boolean gxSyncEvt_deleteAboutInfo( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -873,10 +873,10 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    /**
     * Same fixed insert, update, delete sequence over consecutive arrays, with results ignored.
@@ -889,7 +889,7 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
    }
    protected boolean gxSyncEvt_insertPaquetes( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -938,14 +938,14 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
    protected boolean gxSyncEvt_updatePaquetes( )
    {
-      boolean err = false;
+      boolean success = false;
       if ( getJsonReader().readBeginArray() )
       {
          while ( ! getJsonReader().endOfArray() )
@@ -994,10 +994,10 @@ public final  class gx23aofflinedatabase extends GXOfflineDatabase
          }
          if ( getJsonReader().readEndArray() )
          {
-            err = true;
+            success = true;
          }
       }
-      return err ;
+      return success ;
    }
 /**
  * Applies synchronisation events to the offline database. Each event is a JSON array of rows read

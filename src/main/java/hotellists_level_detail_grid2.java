@@ -251,24 +251,24 @@ public final  class hotellists_level_detail_grid2 extends GXProcedure implements
 
    /**
     * Each input arrives as a string, is parsed with "." as decimal separator, then cast, so
-    * out-of-range numbers wrap. Despite its name, error_collection holds the page of hotel items.
+    * out-of-range numbers wrap. outputItems holds the page of hotel items.
     * Gx_Output receives one entity per item.
     */
    public boolean execute( IPropertiesObject iobj )
    {
-      GxObjectCollection[] error_collection = new GxObjectCollection[] {new GxObjectCollection()};
+      GxObjectCollection[] outputItems = new GxObjectCollection[] {new GxObjectCollection()};
       try
       {
          execute((byte)(int)GXutil.val((iobj.optStringProperty("fromNotif")), "."),
                  (long)GXutil.val((iobj.optStringProperty("start")), "."),
                  (long)GXutil.val((iobj.optStringProperty("count")), "."),
-                 (int)GXutil.val((iobj.optStringProperty("gxid")), "."), error_collection);
+                 (int)GXutil.val((iobj.optStringProperty("gxid")), "."), outputItems);
          java.util.List<IEntity> entities = new LinkedList<>();
-         if (error_collection[0] != null)
+         if (outputItems[0] != null)
          {
-            for (int i=0;i<error_collection[0].size();i++)
+            for (int i=0;i<outputItems[0].size();i++)
             {
-               SdtHotelListS_Level_Detail_Grid2Sdt_Item sdt = (SdtHotelListS_Level_Detail_Grid2Sdt_Item)error_collection[0].elementAt(i);
+               SdtHotelListS_Level_Detail_Grid2Sdt_Item sdt = (SdtHotelListS_Level_Detail_Grid2Sdt_Item)outputItems[0].elementAt(i);
                IEntity entity = AndroidContext.ApplicationContext.createEntity("HotelListS_Level_Detail_Grid2", null);
                sdt.sdttoentity(entity);
                entities.add(entity);

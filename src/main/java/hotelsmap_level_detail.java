@@ -174,22 +174,22 @@ public final  class hotelsmap_level_detail extends GXProcedure implements IGxPro
 
    /**
     * Inputs arrive as strings, are parsed with "." as decimal separator and cast to short and int,
-    * so out-of-range values wrap. error_collection carries the detail result, copied into a single
+    * so out-of-range values wrap. output carries the detail result, copied into a single
     * entity.
     */
    public boolean execute( IPropertiesObject iobj )
    {
-      SdtHotelsMap_Level_DetailSdt[] error_collection = new SdtHotelsMap_Level_DetailSdt[] {new SdtHotelsMap_Level_DetailSdt()};
+      SdtHotelsMap_Level_DetailSdt[] output = new SdtHotelsMap_Level_DetailSdt[] {new SdtHotelsMap_Level_DetailSdt()};
       try
       {
          execute((short)(int)GXutil.val((iobj.optStringProperty("HotelId")), "."),
-                 (int)GXutil.val((iobj.optStringProperty("gxid")), "."), error_collection);
-         IEntity error_entity = AndroidContext.ApplicationContext.createEntity("HotelsMap_Level_Detail",null);
-         if (error_collection[0] != null)
+                 (int)GXutil.val((iobj.optStringProperty("gxid")), "."), output);
+         IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("HotelsMap_Level_Detail",null);
+         if (output[0] != null)
          {
-            error_collection[0].sdttoentity(error_entity);
+            output[0].sdttoentity(outputEntity);
          }
-         iobj.setProperty("Gx_Output", error_entity);
+         iobj.setProperty("Gx_Output", outputEntity);
       }
       catch (ArrayIndexOutOfBoundsException e)
       {

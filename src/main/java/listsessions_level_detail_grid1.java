@@ -31,12 +31,12 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 			LinkedList<IEntity> list = new LinkedList<>();
 			if (res0[0] != null)
 			{
-				for (int i0=0; i0<res0[0].size(); i0++)
+				for (int index=0; index<res0[0].size(); index++)
 				{
-					SdtListSessions_Level_Detail_Grid1Sdt_Item i = (SdtListSessions_Level_Detail_Grid1Sdt_Item)res0[0].elementAt(i0);
-					IEntity result = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("ListSessions_Level_Detail_Grid1", null);
-					i.sdttoentity(result);
-					list.add(result);
+					SdtListSessions_Level_Detail_Grid1Sdt_Item item = (SdtListSessions_Level_Detail_Grid1Sdt_Item)res0[0].elementAt(index);
+					IEntity entity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("ListSessions_Level_Detail_Grid1", null);
+					item.sdttoentity(entity);
+					list.add(entity);
 				}
 			}
 			_in.setProperty("Gx_Output", list);

@@ -23,11 +23,11 @@ final  class meetingend__default extends DataStoreHelperBase implements ILocalDa
   }
 
    @Override
-   public void getResults( int forIndex ,
+   public void getResults( int cursor ,
                            IFieldGetter rslt ,
                            Object[] buf ) throws SQLException
    {
-      switch ( forIndex )
+      switch ( cursor )
       {
              // Each nullable column fills two slots, its value and then its wasNull flag.
              // SessionId has no flag, so five columns use nine slots. SessionType is read as one
@@ -49,7 +49,7 @@ final  class meetingend__default extends DataStoreHelperBase implements ILocalDa
    }
 
    @Override
-   public void setParameters( int forIndex ,
+   public void setParameters( int cursor ,
                               IFieldSetter stmt ,
                               Object[] buf ) throws SQLException
    {

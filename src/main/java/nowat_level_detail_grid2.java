@@ -20,7 +20,7 @@ import java.util.List;
 public final class nowat_level_detail_grid2 extends GXProcedure implements IGxProcedure
 {
    @Override
-   public boolean execute(IPropertiesObject context)
+   public boolean execute(IPropertiesObject props)
    {
       // The array is a holder that execute fills through cleanup, which writes the result into
       // slot 0.
@@ -30,9 +30,9 @@ public final class nowat_level_detail_grid2 extends GXProcedure implements IGxPr
          // start, count and gxid arrive as strings. They are parsed with GXutil.val and cast,
          // which drops any fraction.
          execute(
-            (long)(GXutil.val(context.optStringProperty("start"), ".")),
-            (long)(GXutil.val(context.optStringProperty("count"), ".")),
-            (int)(GXutil.val(context.optStringProperty("gxid"), ".")),
+            (long)(GXutil.val(props.optStringProperty("start"), ".")),
+            (long)(GXutil.val(props.optStringProperty("count"), ".")),
+            (int)(GXutil.val(props.optStringProperty("gxid"), ".")),
             args);
 
          List<IEntity> output = new LinkedList<IEntity>();
@@ -52,7 +52,7 @@ public final class nowat_level_detail_grid2 extends GXProcedure implements IGxPr
             }
 			}
 
-         context.setProperty("Gx_Output", output);
+         props.setProperty("Gx_Output", output);
       }
 		catch (ArrayIndexOutOfBoundsException e)
 		{

@@ -18,16 +18,16 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
 	 */
 	public boolean execute(IPropertiesObject props)
 	{
-		GxObjectCollection[] gxfirstwebparm = new GxObjectCollection[] {new GxObjectCollection()};
+		GxObjectCollection[] outputItems = new GxObjectCollection[] {new GxObjectCollection()};
 		try
 		{
-			execute((long)(GXutil.val(props.optStringProperty("start"),".")), (long)(GXutil.val(props.optStringProperty("count"),".")), (int)(GXutil.val(props.optStringProperty("gxid"),".")), gxfirstwebparm);
+			execute((long)(GXutil.val(props.optStringProperty("start"),".")), (long)(GXutil.val(props.optStringProperty("count"),".")), (int)(GXutil.val(props.optStringProperty("gxid"),".")), outputItems);
 			java.util.LinkedList list = new java.util.LinkedList();
 			// The loop runs only when the holder still has a collection in slot 0 after execution.
-			if (gxfirstwebparm[0]!=null)
+			if (outputItems[0]!=null)
 			{
-				for(int i = 0; i < gxfirstwebparm[0].size(); i++){
-					SdtPrograma_Level_Detail_Grid1Sdt_Item sdt = (SdtPrograma_Level_Detail_Grid1Sdt_Item)gxfirstwebparm[0].elementAt(i);
+				for(int i = 0; i < outputItems[0].size(); i++){
+					SdtPrograma_Level_Detail_Grid1Sdt_Item sdt = (SdtPrograma_Level_Detail_Grid1Sdt_Item)outputItems[0].elementAt(i);
 					IEntity entity = com.ralvono.base.services.AndroidContext.ApplicationContext.createEntity("Programa_Level_Detail_Grid1", null);
 					sdt.sdttoentity(entity);
 					list.add(entity);

@@ -62,7 +62,7 @@ final  class programa_level_detail_grid1__default extends DataStoreHelperBase im
    }
 
    public void setParameters( int cursor ,
-                              IFieldSetter WSetter ,
+                              IFieldSetter stmt ,
                               Object[] buf ) throws SQLException
    {
       switch ( cursor )
@@ -70,11 +70,11 @@ final  class programa_level_detail_grid1__default extends DataStoreHelperBase im
             case 0 :
                // Cursor 0 binds the two dates compared to SessionDate. Cursor 1 binds the
                // SessionId whose tracks are read.
-               WSetter.setDate(1, (java.util.Date)buf[0]);
-               WSetter.setDate(2, (java.util.Date)buf[1]);
+               stmt.setDate(1, (java.util.Date)buf[0]);
+               stmt.setDate(2, (java.util.Date)buf[1]);
                break;
             case 1 :
-               WSetter.setInt(1, ((Number) buf[0]).intValue());
+               stmt.setInt(1, ((Number) buf[0]).intValue());
                break;
       }
    }

@@ -78,17 +78,17 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 	public boolean execute(IPropertiesObject properties)
 	{
 		boolean result;
-		GxObjectCollection[] gxCollError = new GxObjectCollection[1];
-		gxCollError[0] = new GxObjectCollection();
+		GxObjectCollection[] outputItems = new GxObjectCollection[1];
+		outputItems[0] = new GxObjectCollection();
 		try 
 		{
-			execute((long) GXutil.val(properties.optStringProperty("start"),"."), (long) GXutil.val(properties.optStringProperty("count"),"."), (int) GXutil.val(properties.optStringProperty("gxid"),"."), gxCollError);
+			execute((long) GXutil.val(properties.optStringProperty("start"),"."), (long) GXutil.val(properties.optStringProperty("count"),"."), (int) GXutil.val(properties.optStringProperty("gxid"),"."), outputItems);
 			LinkedList<IEntity> gxCollOutput = new LinkedList<>();
-			if (gxCollError[0] != null)
+			if (outputItems[0] != null)
 			{
-				for (int idx = 0; idx < gxCollError[0].size(); idx++)
+				for (int idx = 0; idx < outputItems[0].size(); idx++)
 				{
-					SdtProgramaLive_Level_Detail_Grid1Sdt_Item obj = ((SdtProgramaLive_Level_Detail_Grid1Sdt_Item) gxCollError[0].elementAt(idx));
+					SdtProgramaLive_Level_Detail_Grid1Sdt_Item obj = ((SdtProgramaLive_Level_Detail_Grid1Sdt_Item) outputItems[0].elementAt(idx));
 					IEntity entity = AndroidContext.ApplicationContext.createEntity("ProgramaLive_Level_Detail_Grid1", null);
 					obj.sdttoentity(entity);
 					gxCollOutput.add(entity);

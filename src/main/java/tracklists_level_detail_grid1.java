@@ -17,9 +17,9 @@ public final class tracklists_level_detail_grid1 extends GXProcedure implements 
 	public boolean execute( IPropertiesObject props) {
 		// The array has one slot. cleanup replaces slot 0 with the collection built by the query
 		// loop.
-		int count = 1;
-		GxObjectCollection[] out = new GxObjectCollection[count];
-		for (int i = 0; i < count; i++){
+		int slots = 1;
+		GxObjectCollection[] out = new GxObjectCollection[slots];
+		for (int i = 0; i < slots; i++){
 			out[i] = new GxObjectCollection();
 		}	
 		

@@ -16,7 +16,7 @@ import com.genexus.db.IDataStoreProvider;
 public final  class viewroomsda_level_detail extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public  boolean execute(IPropertiesObject pPreviousObj)
+	public  boolean execute(IPropertiesObject props)
 	{
 		// One-element array serves as an out parameter; cleanup replaces element 0 with the filled
 		// SDT.
@@ -27,18 +27,18 @@ public final  class viewroomsda_level_detail extends GXProcedure implements IGxP
 		{
 			// Both values arrive as strings; the casts narrow, so a RoomId outside short range
 			// wraps.
-			execute((short) (int) GXutil.val(pPreviousObj.optStringProperty("RoomId"), "." ),
-				(int) (GXutil.val(pPreviousObj.optStringProperty("gxid"), "." )),
+			execute((short) (int) GXutil.val(props.optStringProperty("RoomId"), "." ),
+				(int) (GXutil.val(props.optStringProperty("gxid"), "." )),
 				aP0);
 
-			IEntity p0 = AndroidContext.ApplicationContext.createEntity("ViewRoomSDA_Level_Detail", null);
+			IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("ViewRoomSDA_Level_Detail", null);
 			if ( aP0[0] != null )
 			{
-				aP0[0].sdttoentity(p0);
+				aP0[0].sdttoentity(outputEntity);
 			}
 			// Only a caught ArrayIndexOutOfBoundsException skips Gx_Output, and true is still
 			// returned.
-			pPreviousObj.setProperty("Gx_Output", p0);
+			props.setProperty("Gx_Output", outputEntity);
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{

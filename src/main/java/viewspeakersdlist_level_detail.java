@@ -18,7 +18,7 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
 {
 
 	@Override
-	public boolean execute(IPropertiesObject entity)
+	public boolean execute(IPropertiesObject props)
 	{
 		// One-element holder that execute() fills with the result SDT.
 		SdtViewSpeakerSDList_Level_DetailSdt[] outputValues = new SdtViewSpeakerSDList_Level_DetailSdt[]{new SdtViewSpeakerSDList_Level_DetailSdt()};
@@ -27,19 +27,19 @@ public final  class viewspeakersdlist_level_detail extends GXProcedure implement
 		{
 			// Both parameters arrive as strings. They are parsed with GXutil.val and cast to int,
 			// and the fractional part is dropped.
-			int par_SpeakerId = (int)(GXutil.val(entity.optStringProperty("SpeakerId"),"."));
-			int par_gxid = (int)(GXutil.val(entity.optStringProperty("gxid"),"."));
+			int par_SpeakerId = (int)(GXutil.val(props.optStringProperty("SpeakerId"),"."));
+			int par_gxid = (int)(GXutil.val(props.optStringProperty("gxid"),"."));
 
 			execute(par_SpeakerId, par_gxid, outputValues);
 
-			IEntity sdt = AndroidContext.ApplicationContext.createEntity("ViewSpeakerSDList_Level_Detail", null);
+			IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("ViewSpeakerSDList_Level_Detail", null);
 
 			if (outputValues[0] != null)
-				outputValues[0].sdttoentity(sdt);
+				outputValues[0].sdttoentity(outputEntity);
 
 			// Gx_Output is set even when outputValues[0] is null, so the caller then gets an empty
 			// entity.
-			entity.setProperty("Gx_Output", sdt);
+			props.setProperty("Gx_Output", outputEntity);
 			
 		}catch(ArrayIndexOutOfBoundsException e)
 		{

@@ -2,7 +2,7 @@
 package com.genexus.db;
 
 public class ForEachCursor extends Cursor {
-	public ForEachCursor(String name, String sql, boolean hold, int isolation, boolean forUpdate, ILocalDataStoreHelper helper, int fetchSize, int maxRows, boolean oneRow) {
+	public ForEachCursor(String name, String sql, boolean hold, int errorMask, boolean forUpdate, ILocalDataStoreHelper helper, int fetchSize, int maxRows, boolean oneRow) {
 		super(sql);
 	}
 }
