@@ -69,8 +69,8 @@ public final  class SdtConvencer_ConvencerL extends GxSilentTrnSdt implements Cl
       gxTv_SdtConvencer_ConvencerL_Convencertexto = entity.optStringProperty("ConvencerTexto");
       gxTv_SdtConvencer_ConvencerL_Mode = entity.optStringProperty("Mode");
       // Parses with "." as the decimal separator, then narrows through int to short.
-      gxTv_SdtConvencer_ConvencerL_Modified = (short)(int)GXutil.val(entity.optStringProperty("Modified"), ".");
-      gxTv_SdtConvencer_ConvencerL_Initialized = (short)(int)GXutil.val(entity.optStringProperty("Initialized"), ".");
+      gxTv_SdtConvencer_ConvencerL_Modified = (short)GXutil.val(entity.optStringProperty("Modified"), ".");
+      gxTv_SdtConvencer_ConvencerL_Initialized = (short)GXutil.val(entity.optStringProperty("Initialized"), ".");
 
   }
 

@@ -42,7 +42,7 @@ public final  class SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item extends GXXML
 	public void entitytosdt( IEntity e )
 	{
 		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionid = (int)(GXutil.val( e.optStringProperty("SessionId"), "."));
-		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(int)(GXutil.val( e.optStringProperty("SessionDay"), "."));
+		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(GXutil.val( e.optStringProperty("SessionDay"), "."));
 		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionstarttimetext = e.optStringProperty("SessionStartTimeText");
 		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessiondaytext = e.optStringProperty("SessionDayText");
 		gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessiontracks = e.optStringProperty("Sessiontracks");
@@ -112,7 +112,7 @@ public final  class SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item extends GXXML
 				{
 					// The lval result is narrowed to short, so a value outside the short range
 					// wraps instead of failing.
-					gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(int)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtFavoriteSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(GXutil.lval( oReader.getValue()));
 					if ( errorIndicator > 0 )
 					{
 						readOk = (short)(1) ;

@@ -52,7 +52,7 @@ public final class SdtHotelListS_Level_DetailSdt extends GXXMLSerializable
 	 * the cast to short keeps only the low 16 bits, so "12.7" gives 12 and "70000" gives 4464.
 	 */
 	public void entitytosdt(IEntity entity) {
-		gxTv_SdtHotelListS_Level_DetailSdt_Hotelidaux = (short) (int) (GXutil
+		gxTv_SdtHotelListS_Level_DetailSdt_Hotelidaux = (short) (GXutil
 				.val(entity.optStringProperty("Hotelidaux"), "."));
 
 		gxTv_SdtHotelListS_Level_DetailSdt_Callobject = entity.optStringProperty("Callobject");
@@ -80,7 +80,7 @@ public final class SdtHotelListS_Level_DetailSdt extends GXXMLSerializable
 				if (GXutil.strcmp2(oReader.getLocalName(), "Hotelidaux")) {
 					// lval yields a long, and narrowing to short keeps only the low 16 bits, so
 					// values above 32767 wrap around.
-					gxTv_SdtHotelListS_Level_DetailSdt_Hotelidaux = (short) (int) (GXutil
+					gxTv_SdtHotelListS_Level_DetailSdt_Hotelidaux = (short) (GXutil
 							.lval(oReader.getValue()));
 					if (GX_ErrCode > 0) {
 						readOk = 1;

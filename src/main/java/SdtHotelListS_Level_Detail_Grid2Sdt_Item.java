@@ -44,7 +44,7 @@ public final  class SdtHotelListS_Level_Detail_Grid2Sdt_Item extends GXXMLSerial
    {
       // The text is parsed with "." as the decimal separator and truncated through int, so "12.7"
       // gives 12. Values outside the short range wrap on the final cast.
-      gxTv_SdtHotelListS_Level_Detail_Grid2Sdt_Item_Hotelid = (short)(int)(GXutil.val( entity.optStringProperty("HotelId"), "."));
+      gxTv_SdtHotelListS_Level_Detail_Grid2Sdt_Item_Hotelid = (short)(GXutil.val( entity.optStringProperty("HotelId"), "."));
       gxTv_SdtHotelListS_Level_Detail_Grid2Sdt_Item_Hotelphoto = entity.optStringProperty("HotelPhoto");
       gxTv_SdtHotelListS_Level_Detail_Grid2Sdt_Item_Hotelname = entity.optStringProperty("HotelName");
       gxTv_SdtHotelListS_Level_Detail_Grid2Sdt_Item_Hotelstartext = entity.optStringProperty("Hotelstartext");

@@ -52,7 +52,7 @@ public final class SdtListSessions_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 	{
 		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionid = (int)(com.genexus.GXutil.val( entity.optStringProperty("SessionId"), "."));
 		// Narrowing to short wraps values beyond its range. For example, 70000 becomes 4464.
-		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(int)(com.genexus.GXutil.val( entity.optStringProperty("SessionDay"), "."));
+		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(com.genexus.GXutil.val( entity.optStringProperty("SessionDay"), "."));
 		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessiontitle = entity.optStringProperty("Sessiontitle");
 		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionspeakertxt = entity.optStringProperty("Sessionspeakertxt");
 		gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Favorito = com.genexus.GXutil.boolval( entity.optStringProperty("Favorito"));
@@ -90,7 +90,7 @@ public final class SdtListSessions_Level_Detail_Grid1Sdt_Item extends GXXMLSeria
 				}
 				if (com.genexus.GXutil.strcmp2(oReader.getLocalName(), "SessionDay"))
 				{
-					gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(int)(com.genexus.GXutil.lval( oReader.getValue()));
+					gxTv_SdtListSessions_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(com.genexus.GXutil.lval( oReader.getValue()));
 					if ( readStatus > 0 )
 					{
 						readOk = 1;

@@ -63,7 +63,7 @@ public final  class SdtProgramaLive_Level_Detail_Grid1Sdt_Item extends GXXMLSeri
 		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Sessionid = (int)(GXutil.val(obj.optStringProperty("SessionId"), "."));
 		// SessionDay is narrowed from int to short. A value outside the short range wraps instead
 		// of failing.
-		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(int)(GXutil.val(obj.optStringProperty("SessionDay"), "."));
+		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Sessionday = (short)(GXutil.val(obj.optStringProperty("SessionDay"), "."));
 		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Sessionstarttimetext = obj.optStringProperty("SessionStartTimeText");
 		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Sessiontracks = obj.optStringProperty("Sessiontracks");
 		gxTv_SdtProgramaLive_Level_Detail_Grid1Sdt_Item_Url = obj.optStringProperty("Url");

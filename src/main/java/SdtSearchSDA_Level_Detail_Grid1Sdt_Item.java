@@ -79,7 +79,7 @@ public final  class SdtSearchSDA_Level_Detail_Grid1Sdt_Item extends GXXMLSeriali
       gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Speakercompany = entity.optStringProperty("Speakercompany");
       // Trackid is narrowed to int and then to short, so values outside the short range wrap. For
       // example, 40000 is stored as -25536.
-      gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Trackid = (short)(int)(GXutil.val(entity.optStringProperty("Trackid"), "."));
+      gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Trackid = (short)(GXutil.val(entity.optStringProperty("Trackid"), "."));
       gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Trackname = entity.optStringProperty("Trackname");
       gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Roomabr = entity.optStringProperty("Roomabr");
       gxTv_SdtSearchSDA_Level_Detail_Grid1Sdt_Item_Roomname = entity.optStringProperty("Roomname");

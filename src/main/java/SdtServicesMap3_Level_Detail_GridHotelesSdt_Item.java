@@ -466,7 +466,7 @@ public final  class SdtServicesMap3_Level_Detail_GridHotelesSdt_Item extends GXX
 		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Pinimage = entity.optStringProperty("Pinimage");
 		// The numeric text is parsed with "." as the decimal separator, truncated to int, then
 		// narrowed to short. Values out of range wrap.
-		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(int)(GXutil.val(entity.optStringProperty("Hotelid2"), ".")) ;
+		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Hotelid2 = (short)(GXutil.val(entity.optStringProperty("Hotelid2"), ".")) ;
 		// Parsed with "." as the decimal separator and truncated to int.
 		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Resid2 = (int)(GXutil.val(entity.optStringProperty("Resid2"), ".")) ;
 		gxTv_SdtServicesMap3_Level_Detail_GridHotelesSdt_Item_Gxdynprop = entity.optStringProperty("Gxdynprop");

@@ -46,7 +46,7 @@ public final  class SdtSpeaker_CVLang extends GxSilentTrnSdt implements Cloneabl
       gxTv_SdtSpeaker_CVLang_Speakerlang = entity.optStringProperty("SpeakerLang");
       gxTv_SdtSpeaker_CVLang_Speakercv = entity.optStringProperty("SpeakerCV");
       gxTv_SdtSpeaker_CVLang_Mode = entity.optStringProperty("Mode");
-      gxTv_SdtSpeaker_CVLang_Modified = (short)(int)GXutil.val(entity.optStringProperty("Modified"), ".");
+      gxTv_SdtSpeaker_CVLang_Modified = (short)GXutil.val(entity.optStringProperty("Modified"), ".");
    }
 
    public short readxml( XMLReader oReader ,

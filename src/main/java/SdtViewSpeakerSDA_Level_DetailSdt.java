@@ -84,7 +84,7 @@ public final  class SdtViewSpeakerSDA_Level_DetailSdt extends GXXMLSerializable 
 		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Speakeremail= entity.optStringProperty("SpeakerEmail") ;
 		// The value passes through int and then short. Text beyond the short range wraps, so
 		// "40000" gives -25536.
-		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Photoid= (short)(int)(GXutil.val( entity.optStringProperty("PhotoId"), ".")) ;
+		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Photoid= (short)(GXutil.val( entity.optStringProperty("PhotoId"), ".")) ;
 		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Speakercv= entity.optStringProperty("Speakercv") ;
 		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Readmore= entity.optStringProperty("Readmore") ;
 		gxTv_SdtViewSpeakerSDA_Level_DetailSdt_Readless= entity.optStringProperty("Readless") ;

@@ -71,7 +71,7 @@ public final  class SdtViewSpeakerSD_Level_DetailSdt extends GXXMLSerializable i
 		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Speakeremail =   ent.optStringProperty(  "SpeakerEmail")  ;
 		// The double cast means out-of-range text wraps around rather than failing. 70000 becomes
 		// 4464.
-		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Photoid = (short) (int) GXutil.val( ent.optStringProperty(  "PhotoId"), ".") ;
+		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Photoid = (short) GXutil.val( ent.optStringProperty(  "PhotoId"), ".") ;
 		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Speakernamev =   ent.optStringProperty(  "Speakernamev")  ;
 		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Speakercompanyv =   ent.optStringProperty(  "Speakercompanyv")  ;
 		gxTv_SdtViewSpeakerSD_Level_DetailSdt_Speakercv =   ent.optStringProperty(  "Speakercv")  ;
@@ -182,7 +182,7 @@ public final  class SdtViewSpeakerSD_Level_DetailSdt extends GXXMLSerializable i
 				{
 					// The parsed value is narrowed to int and then to short. Values outside the
 					// short range wrap around, so 40000 becomes -25536.
-					gxTv_SdtViewSpeakerSD_Level_DetailSdt_Photoid = (short) (int) GXutil.lval( oReader.getValue()) ;
+					gxTv_SdtViewSpeakerSD_Level_DetailSdt_Photoid = (short) GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

@@ -77,7 +77,7 @@ public final  class SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item
 	public void entitytosdt(IEntity entity) {
 		// Parsed as a number with "." as decimal separator, truncated to int, then narrowed to
 		// short, e.g. "12.7" gives 12.
-		this.gxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimonioid = (short) (int) (GXutil
+		this.gxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimonioid = (short) (GXutil
 				.val(entity.optStringProperty("TestimonioId"), "."));
 		this.gxTv_SdtWorkWithDevicesTestimonios_Testimonios_List_Grid1Sdt_Item_Testimoniothumbnail = entity
 				.optStringProperty("TestimonioThumbnail");

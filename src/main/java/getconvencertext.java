@@ -166,7 +166,7 @@ public final class getconvencertext extends GXProcedure implements IGxProcedure
 		// GXutil.val returns a double, which is cast to int and then to short, so out-of-range ids
 		// wrap. For example, 70000 becomes 4464 (70000 - 65536).
 		execute(
-                    (short) (int) GXutil.val(props.optStringProperty("ConvencerId"), "."),
+                    (short) GXutil.val(props.optStringProperty("ConvencerId"), "."),
                     t_outParm0);
 		props.setProperty("ConvencerTitulo", GXutil.trim(t_outParm0[0]));
 		}

@@ -179,7 +179,7 @@ public final class gettestimoniotext extends GXProcedure implements IGxProcedure
 		// GXutil.val returns a double, which is cast to int and then to short, so out-of-range ids
 		// wrap. For example, 70000 becomes 4464 (70000 - 65536).
 		execute(
-                    (short) (int) GXutil.val(props.optStringProperty("TestimonioId"), "."),
+                    (short) GXutil.val(props.optStringProperty("TestimonioId"), "."),
                     t_outParm0);
 		props.setProperty("TestimonioTitulo", GXutil.trim(t_outParm0[0]));
 		}

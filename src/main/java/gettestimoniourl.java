@@ -181,7 +181,7 @@ public final class gettestimoniourl extends GXProcedure implements IGxProcedure
 		// The double from GXutil.val is cast to int and then to short, so ids beyond the short
 		// range wrap. For example, 70000 becomes 4464.
 		execute(
-                    (short) (int) GXutil.val(props.optStringProperty("TestimonioId"), "."),
+                    (short) GXutil.val(props.optStringProperty("TestimonioId"), "."),
                     t_outParm0);
 		props.setProperty("TestimonioUrlVideo", GXutil.trim(t_outParm0[0]));
 		}

@@ -182,7 +182,7 @@ public final  class hotelsmap_level_detail extends GXProcedure implements IGxPro
       SdtHotelsMap_Level_DetailSdt[] output = new SdtHotelsMap_Level_DetailSdt[] {new SdtHotelsMap_Level_DetailSdt()};
       try
       {
-         execute((short)(int)GXutil.val((iobj.optStringProperty("HotelId")), "."),
+         execute((short)GXutil.val((iobj.optStringProperty("HotelId")), "."),
                  (int)GXutil.val((iobj.optStringProperty("gxid")), "."), output);
          IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("HotelsMap_Level_Detail",null);
          if (output[0] != null)

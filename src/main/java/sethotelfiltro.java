@@ -11,7 +11,7 @@ public final  class sethotelfiltro extends GXProcedure implements com.ralvono.ba
 		{
 			// The parsed number is cast to int, then to short. Values outside the short range wrap
 			// instead of failing.
-			execute( (short)(int)GXutil.val( props.optStringProperty("HotelId"), ".") );
+			execute( (short)GXutil.val( props.optStringProperty("HotelId"), ".") );
 		}
 		catch(java.lang.ArrayIndexOutOfBoundsException e)
 		{

@@ -92,8 +92,8 @@ public final  class viewhotelsd_level_detail extends GXProcedure implements IGxP
 			// The (short) cast keeps only the low 16 bits, so a HotelId of "40000" arrives as
 			// -25536.
 			execute(
-				(short)(int)GXutil.val(aProp.optStringProperty("HotelId"),"."),
-				(short)(int)GXutil.val(aProp.optStringProperty("ShowBack"),"."),
+				(short)GXutil.val(aProp.optStringProperty("HotelId"),"."),
+				(short)GXutil.val(aProp.optStringProperty("ShowBack"),"."),
 				(int)GXutil.val(aProp.optStringProperty("gxid"),"."),
 				GXv_SdtViewHotelSD_Level_DetailSdt3
 			);

@@ -27,7 +27,7 @@ public final  class viewroomsda_level_detail extends GXProcedure implements IGxP
 		{
 			// Both values arrive as strings; the casts narrow, so a RoomId outside short range
 			// wraps.
-			execute((short) (int) GXutil.val(props.optStringProperty("RoomId"), "." ),
+			execute((short) GXutil.val(props.optStringProperty("RoomId"), "." ),
 				(int) (GXutil.val(props.optStringProperty("gxid"), "." )),
 				aP0);
 

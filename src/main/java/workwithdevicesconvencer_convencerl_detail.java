@@ -34,7 +34,7 @@ public final  class workwithdevicesconvencer_convencerl_detail extends GXProcedu
 		{
 			// ConvencerId is parsed as a number and then narrowed to short, so out-of-range values
 			// wrap; for example, 40000 becomes -25536.
-			execute( (short) (int) GXutil.val( properties.optStringProperty("ConvencerId"), "."),
+			execute( (short) GXutil.val( properties.optStringProperty("ConvencerId"), "."),
 				properties.optStringProperty("ConvencerIdioma"),
 				(int) GXutil.val( properties.optStringProperty("gxid"), "."), result );
 			IEntity entity = AndroidContext.ApplicationContext.createEntity("WorkWithDevicesConvencer_ConvencerL_Detail", null);

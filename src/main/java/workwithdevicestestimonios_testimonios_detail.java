@@ -24,7 +24,7 @@ public final  class workwithdevicestestimonios_testimonios_detail extends GXProc
 			// The id is narrowed to short after parsing, so values above 32767 wrap: 40000 becomes
 			// -25536.
 			this.execute(
-					(short)(int)GXutil.val(jsonProps.optStringProperty("TestimonioId"), "."), 
+					(short)GXutil.val(jsonProps.optStringProperty("TestimonioId"), "."), 
 					(int)GXutil.val(jsonProps.optStringProperty("gxid"), ".")
 					, el );
 			IEntity r = AndroidContext.ApplicationContext.createEntity("WorkWithDevicesTestimonios_Testimonios_Detail",null) ;
