@@ -46,7 +46,7 @@ public final  class allhotelsmap_level_detail extends GXProcedure implements IGx
 
 	public SdtAllHotelsMap_Level_DetailSdt executeUdp( int aP0 )
 	{
-		allhotelsmap_level_detail.this.AV13gxid = aP0;
+		this.AV13gxid = aP0;
 		this.aP1 = new SdtAllHotelsMap_Level_DetailSdt[] {new SdtAllHotelsMap_Level_DetailSdt()};
 		initialize();
 		privateExecute();
@@ -62,8 +62,8 @@ public final  class allhotelsmap_level_detail extends GXProcedure implements IGx
 	private void execute_int( int aP0 ,
 			 SdtAllHotelsMap_Level_DetailSdt[] aP1 )
 	{
-		allhotelsmap_level_detail.this.AV13gxid = aP0;
-		allhotelsmap_level_detail.this.aP1 = aP1;
+		this.AV13gxid = aP0;
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -99,7 +99,7 @@ public final  class allhotelsmap_level_detail extends GXProcedure implements IGx
 	protected void cleanup( )
 	{
 		// Must run after the title is set, because the caller only sees what lands in aP1[0].
-		aP1[0] = allhotelsmap_level_detail.this.AV16GXM1AllHotelsMap_Level_DetailSdt;
+		aP1[0] = this.AV16GXM1AllHotelsMap_Level_DetailSdt;
 
 		CloseOpenCursors();
 		exitApplication();

@@ -64,9 +64,9 @@ public final  class allhotelsmap_level_detail_gridhoteles extends GXProcedure im
 			 long aP1 ,
 			 int aP2 )
 	{
-		allhotelsmap_level_detail_gridhoteles.this.AV16start = aP0;
-		allhotelsmap_level_detail_gridhoteles.this.AV17count = aP1;
-		allhotelsmap_level_detail_gridhoteles.this.AV13gxid = aP2;
+		this.AV16start = aP0;
+		this.AV17count = aP1;
+		this.AV13gxid = aP2;
 		this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
 		initialize();
 		privateExecute();
@@ -86,10 +86,10 @@ public final  class allhotelsmap_level_detail_gridhoteles extends GXProcedure im
 			 int aP2 ,
 			 GxObjectCollection[] aP3 )
 	{
-		allhotelsmap_level_detail_gridhoteles.this.AV16start = aP0;
-		allhotelsmap_level_detail_gridhoteles.this.AV17count = aP1;
-		allhotelsmap_level_detail_gridhoteles.this.AV13gxid = aP2;
-		allhotelsmap_level_detail_gridhoteles.this.aP3 = aP3;
+		this.AV16start = aP0;
+		this.AV17count = aP1;
+		this.AV13gxid = aP2;
+		this.aP3 = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -199,7 +199,7 @@ public final  class allhotelsmap_level_detail_gridhoteles extends GXProcedure im
 	{
 		// initialize() creates a fresh collection on every call, so rows never carry over between
 		// calls.
-		aP3[0] = allhotelsmap_level_detail_gridhoteles.this.AV18GXM2RootCol;
+		aP3[0] = this.AV18GXM2RootCol;
 
 		CloseOpenCursors();
 		exitApplication();

@@ -45,7 +45,7 @@ public final  class allrestaurantmap_level_detail extends GXProcedure implements
 
 	public SdtAllRestaurantMap_Level_DetailSdt executeUdp( int aP0 )
 	{
-		allrestaurantmap_level_detail.this.AV13gxid = aP0;
+		this.AV13gxid = aP0;
 		this.aP1 = new SdtAllRestaurantMap_Level_DetailSdt[] {new SdtAllRestaurantMap_Level_DetailSdt()};
 		initialize();
 		privateExecute();
@@ -61,8 +61,8 @@ public final  class allrestaurantmap_level_detail extends GXProcedure implements
 	private void execute_int( int aP0 ,
 			 SdtAllRestaurantMap_Level_DetailSdt[] aP1 )
 	{
-		allrestaurantmap_level_detail.this.AV13gxid = aP0;
-		allrestaurantmap_level_detail.this.aP1 = aP1;
+		this.AV13gxid = aP0;
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -90,7 +90,7 @@ public final  class allrestaurantmap_level_detail extends GXProcedure implements
 
 	protected void cleanup( )
 	{
-		aP1[0] = allrestaurantmap_level_detail.this.AV16GXM1AllRestaurantMap_Level_DetailSdt;
+		aP1[0] = this.AV16GXM1AllRestaurantMap_Level_DetailSdt;
 
 		CloseOpenCursors();
 		exitApplication();

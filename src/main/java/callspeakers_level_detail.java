@@ -129,7 +129,7 @@ public final  class callspeakers_level_detail extends GXProcedure implements IGx
   protected void cleanup( )
   {
     // The result reaches the caller only through slot 0 of the array passed in.
-    this.aP1[0] = callspeakers_level_detail.this.AV14GXM1CallSpeakers_Level_DetailSdt;
+    this.aP1[0] = this.AV14GXM1CallSpeakers_Level_DetailSdt;
     this.CloseOpenCursors();
 		this.exitApplication();
   }

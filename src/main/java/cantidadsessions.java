@@ -85,7 +85,7 @@ public final  class cantidadsessions extends GXProcedure implements IGxProcedure
 
   protected void cleanup( )
   {
-    this.aP1[0] = cantidadsessions.this.AV8Sessions;
+    this.aP1[0] = this.AV8Sessions;
     this.CloseOpenCursors();
 		this.exitApplication();
   }

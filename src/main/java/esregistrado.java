@@ -105,12 +105,12 @@ public final  class esregistrado extends GXProcedure implements IGxProcedure
 							  String[] aP4 ,
 							  String[] aP5 )
 	{
-		esregistrado.this.outData = aP0;
-		esregistrado.this.outRegistered = aP1;
-		esregistrado.this.outRegisteredUserName = aP2;
-		esregistrado.this.outRegisteredUserCompany = aP3;
-		esregistrado.this.outRegisteredUserCountry = aP4;
-		esregistrado.this.outQrUrl = aP5;
+		this.outData = aP0;
+		this.outRegistered = aP1;
+		this.outRegisteredUserName = aP2;
+		this.outRegisteredUserCompany = aP3;
+		this.outRegisteredUserCountry = aP4;
+		this.outQrUrl = aP5;
 		initialize();
 		privateExecute();
 	}

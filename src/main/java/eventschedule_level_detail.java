@@ -94,8 +94,8 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 	private void execute_int( int aP0 ,
 							  SdtEventSchedule_Level_DetailSdt[] aP1 )
 	{
-		eventschedule_level_detail.this.gxid = aP0;
-		eventschedule_level_detail.this.outSdt = aP1;
+		this.gxid = aP0;
+		this.outSdt = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -119,7 +119,7 @@ public final  class eventschedule_level_detail extends GXProcedure implements IG
 			evDay = GXv_date3[0] ;
 			GXv_char2[0] = aux ;
 			new setgetsession(remoteHandle, context).execute( httpContext.getMessage( "GXEventDia", ""), httpContext.getMessage( "S", ""), GXutil.trim( localUtil.dtoc( evDay, (String)localUtil.mapDateFormat(httpContext.getLanguageProperty( "date_fmt")), "/")), GXv_char2) ;
-			eventschedule_level_detail.this.aux = GXv_char2[0] ;
+			this.aux = GXv_char2[0] ;
 			GXv_date3[0] = filterDay ;
 			new getdia(remoteHandle, context).execute( GXv_date3) ;
 			filterDay = GXv_date3[0] ;

@@ -101,10 +101,10 @@ public final  class eventschedule_level_detail_grid2 extends GXProcedure impleme
 			                  int aP2 ,
 			                  GxObjectCollection[] aP3 )
 	{
-		eventschedule_level_detail_grid2.this.AV62start = aP0;
-		eventschedule_level_detail_grid2.this.AV63count = aP1;
-		eventschedule_level_detail_grid2.this.AV59gxid = aP2;
-		eventschedule_level_detail_grid2.this.aP3 = aP3;
+		this.AV62start = aP0;
+		this.AV63count = aP1;
+		this.AV59gxid = aP2;
+		this.aP3 = aP3;
 		initialize();
 		privateExecute();
 

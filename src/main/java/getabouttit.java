@@ -40,8 +40,8 @@ public final class getabouttit extends GXProcedure implements IGxProcedure
    public void execute( String aP0 ,
                         String[] aP1 )
    {
-      getabouttit.this.AV8AboutId = aP0;
-      getabouttit.this.aP1 = aP1;
+      this.AV8AboutId = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }

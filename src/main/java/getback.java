@@ -61,7 +61,7 @@ public final  class getback extends GXProcedure implements IGxProcedure
 
    protected void cleanup( )
    {
-      this.aP0[0] = getback.this.AV8Class;
+      this.aP0[0] = this.AV8Class;
       CloseOpenCursors();
       exitApplication();
    }

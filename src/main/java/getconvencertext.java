@@ -53,9 +53,9 @@ public final class getconvencertext extends GXProcedure implements IGxProcedure
 	private void execute_int( short aP0 ,
 	                          String[] aP1 )
 	{
-		getconvencertext.this.AV19ConvencerId = aP0;
+		this.AV19ConvencerId = aP0;
 		// The caller's array is written only in cleanup and must hold at least one element.
-		getconvencertext.this.tituloOut = aP1;
+		this.tituloOut = aP1;
 		initialize();
 		privateExecute();
 	}

@@ -66,7 +66,7 @@ public final  class getcountspeakers extends GXProcedure implements IGxProcedure
 
   protected void cleanup( )
   {
-    this.aP1[0] = getcountspeakers.this.AV9CountSpeakers;
+    this.aP1[0] = this.AV9CountSpeakers;
     this.CloseOpenCursors();
     this.exitApplication();
   }

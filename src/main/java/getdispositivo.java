@@ -36,7 +36,7 @@ public final class getdispositivo extends GXProcedure implements IGxProcedure
 
    public void execute( String[] aP0 )
    {
-      getdispositivo.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }

@@ -41,7 +41,7 @@ public final  class gethotelfiltro extends GXProcedure implements com.ralvono.ba
 
    private void execute_int( short[] aP0 )
    {
-      gethotelfiltro.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       executePrivate();
    }
@@ -55,7 +55,7 @@ public final  class gethotelfiltro extends GXProcedure implements com.ralvono.ba
 
    protected void cleanup( )
    {
-      this.aP0[0] = gethotelfiltro.this.AV8HotelId;
+      this.aP0[0] = this.AV8HotelId;
       CloseOpenCursors();
       exitApplication();
    }

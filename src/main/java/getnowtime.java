@@ -59,7 +59,7 @@ public final class getnowtime extends GXProcedure implements IGxProcedure
 
    private void execute_int( Date[] aP0 )
    {
-      getnowtime.this.AV8hora = aP0[0];
+      this.AV8hora = aP0[0];
       this.aP0 = aP0;
       initialize();
       privateExecute();

@@ -42,10 +42,10 @@ public final class getoptionmenu extends GXProcedure implements IGxProcedure
 
    public boolean executeUdp( String aP0 )
    {
-      getoptionmenu.this.AV8MenuOpt = aP0;
+      this.AV8MenuOpt = aP0;
       // This entry point allocates its own result holder, which starts as false, and returns its
       // value.
-      getoptionmenu.this.aP1 = new boolean[] {false};
+      this.aP1 = new boolean[] {false};
       initialize();
       privateExecute();
       return aP1[0];
@@ -60,8 +60,8 @@ public final class getoptionmenu extends GXProcedure implements IGxProcedure
    private void execute_int( String aP0 ,
                              boolean[] aP1 )
    {
-      getoptionmenu.this.AV8MenuOpt = aP0;
-      getoptionmenu.this.aP1 = aP1;
+      this.AV8MenuOpt = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }

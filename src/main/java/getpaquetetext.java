@@ -50,9 +50,9 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
    public String executeUdp( short aP0 ,
                              String[] aP1 )
    {
-      getpaquetetext.this.AV12PaqueteId = aP0;
-      getpaquetetext.this.aP1 = aP1;
-      getpaquetetext.this.aP2 = new String[] {""};
+      this.AV12PaqueteId = aP0;
+      this.aP1 = aP1;
+      this.aP2 = new String[] {""};
       initialize();
       privateExecute();
       return aP2[0];
@@ -69,9 +69,9 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
                              String[] aP1 ,
                              String[] aP2 )
    {
-      getpaquetetext.this.AV12PaqueteId = aP0;
-      getpaquetetext.this.aP1 = aP1;
-      getpaquetetext.this.aP2 = aP2;
+      this.AV12PaqueteId = aP0;
+      this.aP1 = aP1;
+      this.aP2 = aP2;
       initialize();
       privateExecute();
    }
@@ -135,8 +135,8 @@ public final class getpaquetetext extends GXProcedure implements IGxProcedure
    protected void cleanup( )
    {
       // Outputs are written only here, after all cursors are closed.
-      this.aP1[0] = getpaquetetext.this.AV13PaqueteTitulo;
-      this.aP2[0] = getpaquetetext.this.AV14PaqueteTexto;
+      this.aP1[0] = this.AV13PaqueteTitulo;
+      this.aP2[0] = this.AV14PaqueteTexto;
       CloseOpenCursors();
       exitApplication();
    }

@@ -48,8 +48,8 @@ public final class getparamdate extends GXProcedure implements IGxProcedure
     */
    public Date executeUdp( String aP0 )
    {
-      getparamdate.this.AV10IdParam = aP0;
-      getparamdate.this.aP1 = new Date[] {GXutil.nullDate()};
+      this.AV10IdParam = aP0;
+      this.aP1 = new Date[] {GXutil.nullDate()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -64,8 +64,8 @@ public final class getparamdate extends GXProcedure implements IGxProcedure
    private void execute_int( String aP0 ,
                              Date[] aP1 )
    {
-      getparamdate.this.AV10IdParam = aP0;
-      getparamdate.this.aP1 = aP1;
+      this.AV10IdParam = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -90,7 +90,7 @@ public final class getparamdate extends GXProcedure implements IGxProcedure
    protected void cleanup( )
    {
       // The caller's holder is filled only here, after the cursor is closed.
-      this.aP1[0] = getparamdate.this.AV15ValorFch;
+      this.aP1[0] = this.AV15ValorFch;
       CloseOpenCursors();
       exitApplication();
    }

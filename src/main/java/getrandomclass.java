@@ -73,7 +73,7 @@ public final  class getrandomclass extends GXProcedure implements IGxProcedure
    {
       // The result reaches the caller only through aP0[0], which is set here before the procedure
       // exits.
-      this.aP0[0] = getrandomclass.this.AV8Class;
+      this.aP0[0] = this.AV8Class;
       CloseOpenCursors();
       exitApplication();
    }

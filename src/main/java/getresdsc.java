@@ -121,7 +121,7 @@ public final  class getresdsc extends GXProcedure implements IGxProcedure
    {
       // The caller sees the description only through aP1[0]. It stays "" from initialize when no
       // row was found.
-      this.aP1[0] = getresdsc.this.AV23ResDescription;
+      this.aP1[0] = this.AV23ResDescription;
       CloseOpenCursors();
       exitApplication();
    }

@@ -121,7 +121,7 @@ public final  class getrespromo extends GXProcedure implements IGxProcedure
    {
       // aP1[0] is the only way the promotion text reaches the caller. It remains "" when no row
       // matched.
-      this.aP1[0] = getrespromo.this.AV23ResPromo;
+      this.aP1[0] = this.AV23ResPromo;
       CloseOpenCursors();
       exitApplication();
    }

@@ -71,8 +71,8 @@ public final  class getsessionabstract extends GXProcedure implements IGxProcedu
    private void execute_int( int aP0 ,
                              String[] aP1 )
    {
-	   getsessionabstract.this.sessionId = aP0;
-	   getsessionabstract.this.result = aP1;
+	   this.sessionId = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

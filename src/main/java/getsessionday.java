@@ -65,8 +65,8 @@ public final  class getsessionday extends GXProcedure implements IGxProcedure
    private void execute_int( Date aP0 ,
                              Date[] aP1 )
    {
-	  getsessionday.this.date = aP0;
-	   getsessionday.this.result = aP1;
+	  this.date = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

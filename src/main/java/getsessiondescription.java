@@ -71,8 +71,8 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
    private void execute_int( int aP0 ,
                              String[] aP1 )
    {
-	   getsessiondescription.this.sessionId = aP0;
-	   getsessiondescription.this.result = aP1;
+	   this.sessionId = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

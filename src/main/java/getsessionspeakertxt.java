@@ -57,8 +57,8 @@ public final  class getsessionspeakertxt extends GXProcedure implements IGxProce
    private void execute_int( int aP0 ,
                              String[] aP1 )
    {
-	   getsessionspeakertxt.this.sessionId = aP0;
-	   getsessionspeakertxt.this.result = aP1;
+	   this.sessionId = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

@@ -57,8 +57,8 @@ public final  class getsessiontitle extends GXProcedure implements IGxProcedure
    private void execute_int( int aP0 ,
                              String[] aP1 )
    {
-	   getsessiontitle.this.sessionId = aP0;
-	   getsessiontitle.this.result = aP1;
+	   this.sessionId = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

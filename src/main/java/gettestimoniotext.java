@@ -50,8 +50,8 @@ public final class gettestimoniotext extends GXProcedure implements IGxProcedure
 	 */
 	public String executeUdp( short aP0 )
 	{
-		gettestimoniotext.this.AV19TestimonioId = aP0;
-		gettestimoniotext.this.tituloOut = new String[] {""};
+		this.AV19TestimonioId = aP0;
+		this.tituloOut = new String[] {""};
 		initialize();
 		privateExecute();
 		return tituloOut[0] ;
@@ -66,9 +66,9 @@ public final class gettestimoniotext extends GXProcedure implements IGxProcedure
 	private void execute_int( short aP0 ,
 	                          String[] aP1 )
 	{
-		gettestimoniotext.this.AV19TestimonioId = aP0;
+		this.AV19TestimonioId = aP0;
 		// The caller's array is written only in cleanup and must hold at least one element.
-		gettestimoniotext.this.tituloOut = aP1;
+		this.tituloOut = aP1;
 		initialize();
 		privateExecute();
 	}

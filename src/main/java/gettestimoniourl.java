@@ -50,8 +50,8 @@ public final class gettestimoniourl extends GXProcedure implements IGxProcedure
 	 */
 	public String executeUdp( short aP0 )
 	{
-		gettestimoniourl.this.AV19TestimonioId = aP0;
-		gettestimoniourl.this.urlVideoOut = new String[] {""};
+		this.AV19TestimonioId = aP0;
+		this.urlVideoOut = new String[] {""};
 		initialize();
 		privateExecute();
 		return urlVideoOut[0] ;
@@ -66,9 +66,9 @@ public final class gettestimoniourl extends GXProcedure implements IGxProcedure
 	private void execute_int( short aP0 ,
 	                          String[] aP1 )
 	{
-		gettestimoniourl.this.AV19TestimonioId = aP0;
+		this.AV19TestimonioId = aP0;
 		// The caller's array is written only in cleanup and must hold at least one element.
-		gettestimoniourl.this.urlVideoOut = aP1;
+		this.urlVideoOut = aP1;
 		initialize();
 		privateExecute();
 	}

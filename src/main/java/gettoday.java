@@ -28,7 +28,7 @@ public final class gettoday extends GXProcedure implements IGxProcedure
 
 	public java.util.Date executeUdp( )
 	{
-		gettoday.this.diaOut = new java.util.Date[] {GXutil.nullDate()};
+		this.diaOut = new java.util.Date[] {GXutil.nullDate()};
 		initialize();
 		privateExecute();
 		return diaOut[0] ;
@@ -41,7 +41,7 @@ public final class gettoday extends GXProcedure implements IGxProcedure
 
 	private void execute_int( java.util.Date[] aP0 )
 	{
-		gettoday.this.diaOut = aP0;
+		this.diaOut = aP0;
 		initialize();
 		privateExecute();
 	}

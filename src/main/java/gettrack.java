@@ -52,9 +52,9 @@ public final class gettrack extends GXProcedure implements IGxProcedure
 	public String executeUdp( int aP0 ,
 	                          String[] aP1 )
 	{
-		gettrack.this.AV10SessionId = aP0;
-		gettrack.this.trackColorOut = aP1;
-		gettrack.this.trackNameOut = new String[] {""};
+		this.AV10SessionId = aP0;
+		this.trackColorOut = aP1;
+		this.trackNameOut = new String[] {""};
 		initialize();
 		privateExecute();
 		return trackNameOut[0] ;
@@ -71,9 +71,9 @@ public final class gettrack extends GXProcedure implements IGxProcedure
 	                          String[] aP1 ,
 	                          String[] aP2 )
 	{
-		gettrack.this.AV10SessionId = aP0;
-		gettrack.this.trackColorOut = aP1;
-		gettrack.this.trackNameOut = aP2;
+		this.AV10SessionId = aP0;
+		this.trackColorOut = aP1;
+		this.trackNameOut = aP2;
 		initialize();
 		privateExecute();
 	}

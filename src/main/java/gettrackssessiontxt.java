@@ -37,8 +37,8 @@ public final  class gettrackssessiontxt extends GXProcedure implements IGxProced
 	private void execute_int( int aP0 ,
 	                          String[] aP1 )
 	{
-		gettrackssessiontxt.this.AV8SessionId = aP0;
-		gettrackssessiontxt.this.aP1 = aP1;
+		this.AV8SessionId = aP0;
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -78,7 +78,7 @@ public final  class gettrackssessiontxt extends GXProcedure implements IGxProced
 	protected void cleanup( )
 	{
 		// Copies the result into the caller's array, so aP1 must have at least one element.
-		this.aP1[0] = gettrackssessiontxt.this.AV13tracksText;
+		this.aP1[0] = this.AV13tracksText;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -40,9 +40,9 @@ public final  class gettrackstext extends GXProcedure implements IGxProcedure
 	                          String[] aP1 ,
 	                          String[] aP2 )
 	{
-		gettrackstext.this.AV10SessionId = aP0;
-		gettrackstext.this.aP1 = aP1;
-		gettrackstext.this.aP2 = aP2;
+		this.AV10SessionId = aP0;
+		this.aP1 = aP1;
+		this.aP2 = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -98,8 +98,8 @@ public final  class gettrackstext extends GXProcedure implements IGxProcedure
 	protected void cleanup( )
 	{
 		// Both outputs are copied into the caller's arrays, which each need at least one element.
-		this.aP1[0] = gettrackstext.this.AV12TracksText;
-		this.aP2[0] = gettrackstext.this.AV14TrackColor;
+		this.aP1[0] = this.AV12TracksText;
+		this.aP2[0] = this.AV14TrackColor;
 		CloseOpenCursors();
 		exitApplication();
 	}

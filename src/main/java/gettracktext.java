@@ -36,8 +36,8 @@ public final  class gettracktext extends GXProcedure implements IGxProcedure
 	private void execute_int( short aP0 ,
 	                          String[] aP1 )
 	{
-		gettracktext.this.AV11TrackId = aP0;
-		gettracktext.this.aP1 = aP1;
+		this.AV11TrackId = aP0;
+		this.aP1 = aP1;
 		initialize();
 		privateExecute();
 	}
@@ -99,7 +99,7 @@ public final  class gettracktext extends GXProcedure implements IGxProcedure
 
 	protected void cleanup( )
 	{
-		this.aP1[0] = gettracktext.this.AV10TrackDescription;
+		this.aP1[0] = this.AV10TrackDescription;
 		CloseOpenCursors();
 		exitApplication();
 	}

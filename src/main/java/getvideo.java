@@ -59,9 +59,9 @@ public final  class getvideo extends GXProcedure implements IGxProcedure
    private void execute_int( int[] aP0 ,
                              String[] aP1 )
    {
-	   getvideo.this.sessionId = aP0[0];
-	   getvideo.this.sessionIdOut = aP0;
-	   getvideo.this.result = aP1;
+	   this.sessionId = aP0[0];
+	   this.sessionIdOut = aP0;
+	   this.result = aP1;
       initialize();
       privateExecute();
    }

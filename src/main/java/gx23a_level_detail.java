@@ -134,7 +134,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			// getoptionmenu call.
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "SEARCH", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			// Each menu option shows or hides its table and its separator line as a pair. The same
 			// pattern repeats for every option below.
 			if ( AV15MenuVisible )
@@ -157,7 +157,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "NOW", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			// With the NOW option on, Tablelive is shown and the button text depends on whether a
 			// session is running now.
 			if ( AV15MenuVisible )
@@ -166,7 +166,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				Gxdynprop = Gxdynprop + ( "[\"" + "Tablelive" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 				GXv_boolean6[0] = AV25IsSessionNow ;
 				new issessionnow(remoteHandle, context).execute( GXv_boolean6) ;
-				gx23a_level_detail.this.AV25IsSessionNow = GXv_boolean6[0] ;
+				this.AV25IsSessionNow = GXv_boolean6[0] ;
 				if ( AV25IsSessionNow )
 				{
 					AV24NowButtonText = httpContext.getMessage( "NOW", "");
@@ -183,7 +183,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				// empty on the first run.
 				GXv_boolean6[0] = AV26MeetingFinished ;
 				new meetingend(remoteHandle, context).execute( GXv_boolean6) ;
-				gx23a_level_detail.this.AV26MeetingFinished = GXv_boolean6[0] ;
+				this.AV26MeetingFinished = GXv_boolean6[0] ;
 				if ( AV26MeetingFinished )
 				{
 					Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -202,7 +202,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 						Gxdynprop = Gxdynprop + ( "[\"" + "Tablelive" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 						GXv_boolean6[0] = AV25IsSessionNow ;
 						new issessionnow(remoteHandle, context).execute( GXv_boolean6) ;
-						gx23a_level_detail.this.AV25IsSessionNow = GXv_boolean6[0] ;
+						this.AV25IsSessionNow = GXv_boolean6[0] ;
 						if ( AV25IsSessionNow )
 						{
 							AV24NowButtonText = httpContext.getMessage( "NOW", "");
@@ -216,7 +216,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "VIDEO", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -238,7 +238,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tablelinprogram" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "SCHEDULE", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -253,7 +253,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "PRELIMINARY", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -263,13 +263,13 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				// The device name is needed for the comparison just below.
 				GXv_char5[0] = AV45OsName3 ;
 				new getdispositivo(remoteHandle, context).execute( GXv_char5) ;
-				gx23a_level_detail.this.AV45OsName3 = GXv_char5[0] ;
+				this.AV45OsName3 = GXv_char5[0] ;
 				GXv_boolean6[0] = AV39IsIpad ;
 				// AV39IsIpad is true when the device name equals the message text returned for
 				// "Android". Together with the PRELIMINARY option, it selects one of four
 				// favorites objects.
 				new isequal(remoteHandle, context).execute( AV45OsName3, httpContext.getMessage( "Android", ""), GXv_boolean6) ;
-				gx23a_level_detail.this.AV39IsIpad = GXv_boolean6[0] ;
+				this.AV39IsIpad = GXv_boolean6[0] ;
 				if ( AV39IsIpad )
 				{
 					// PRELIMINARY on: the two "list" variants are used.
@@ -286,7 +286,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				Gxdynprop = Gxdynprop + ( "[\"" + "Tablepreliminary" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 				GXv_boolean6[0] = AV39IsIpad ;
 				new isequal(remoteHandle, context).execute( AV45OsName3, httpContext.getMessage( "Android", ""), GXv_boolean6) ;
-				gx23a_level_detail.this.AV39IsIpad = GXv_boolean6[0] ;
+				this.AV39IsIpad = GXv_boolean6[0] ;
 				if ( AV39IsIpad )
 				{
 					// PRELIMINARY off: the two non-list variants are used.
@@ -299,7 +299,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "FAVORITES", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -316,7 +316,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "SPEAKERS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -333,7 +333,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "LT", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -353,7 +353,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "TRACKS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -370,7 +370,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "ROOMS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -387,7 +387,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "TW", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -396,7 +396,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				Gxdynprop = Gxdynprop + ( "[\"" + "Tablelintw" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 				GXv_char5[0] = AV42hastag ;
 				new getparamtext(remoteHandle, context).execute( "TWHS", GXv_char5) ;
-				gx23a_level_detail.this.AV42hastag = GXv_char5[0] ;
+				this.AV42hastag = GXv_char5[0] ;
 				// "%23" is the percent-encoding of "#", so a stored "%23tag" becomes "#tag" before
 				// it is shown.
 				AV42hastag = GXutil.strReplace( AV42hastag, "%23", "#");
@@ -414,7 +414,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "SPONSORS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -431,7 +431,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tableheadertravel" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "HOTELS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -450,7 +450,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "PACKAGES", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -469,7 +469,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "RESTAURANTS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -488,7 +488,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "COUNTRY", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -503,7 +503,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "LOGIN", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -512,7 +512,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 				// whether the user name is shown.
 				GXv_boolean6[0] = AV9NotLogged ;
 				new isnotlogged(remoteHandle, context).execute( GXv_boolean6) ;
-				gx23a_level_detail.this.AV9NotLogged = GXv_boolean6[0] ;
+				this.AV9NotLogged = GXv_boolean6[0] ;
 				if ( AV9NotLogged )
 				{
 					Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -558,7 +558,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "REGISTER", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -575,7 +575,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "ADDCONTACT", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -593,7 +593,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tableheaderabout" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "TESTIMONIES", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -612,7 +612,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "REASONS", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -631,7 +631,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "ABOUTCOMPANY", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -650,7 +650,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "ABOUTMEETING", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -669,7 +669,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "ABOUTAPP", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -688,7 +688,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			}
 			GXv_boolean6[0] = AV15MenuVisible ;
 			new getoptionmenu(remoteHandle, context).execute( "CALLFORSPEAKER", GXv_boolean6) ;
-			gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+			this.AV15MenuVisible = GXv_boolean6[0] ;
 			if ( AV15MenuVisible )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -717,16 +717,16 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		// compares it.
 		GXv_char5[0] = AV45OsName3 ;
 		new getdispositivo(remoteHandle, context).execute( GXv_char5) ;
-		gx23a_level_detail.this.AV45OsName3 = GXv_char5[0] ;
+		this.AV45OsName3 = GXv_char5[0] ;
 		// The login state is refreshed on every call, regardless of any cached value. It decides
 		// &Usuario visibility even when the LOGIN option is off. If LOGIN is on, its block later
 		// appends a second &Usuario entry.
 		GXv_boolean6[0] = AV9NotLogged ;
 		new isnotlogged(remoteHandle, context).execute( GXv_boolean6) ;
-		gx23a_level_detail.this.AV9NotLogged = GXv_boolean6[0] ;
+		this.AV9NotLogged = GXv_boolean6[0] ;
 		GXv_dtime7[0] = AV43nowtime ;
 		new getnowtime(remoteHandle, context).execute( GXv_dtime7) ;
-		gx23a_level_detail.this.AV43nowtime = GXv_dtime7[0] ;
+		this.AV43nowtime = GXv_dtime7[0] ;
 		if ( AV9NotLogged )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -744,7 +744,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		// so it must not contain a double quote or backslash.
 		GXv_char5[0] = AV41titulo ;
 		new getparamtext(remoteHandle, context).execute( "PRTX", GXv_char5) ;
-		gx23a_level_detail.this.AV41titulo = GXv_char5[0] ;
+		this.AV41titulo = GXv_char5[0] ;
 		Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
 		Gxdynprop = Gxdynprop + ( "[\"" + "Form" + "\"," + "\"" + "Caption" + "\"," + "\"" + AV41titulo + "\"]" );
 		// &Logged and &Notlogged are hidden on every call, whatever the login state.
@@ -756,7 +756,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		// list always reflects the current option settings.
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "SEARCH", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -777,7 +777,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "NOW", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		// With NOW on, Tablelive is shown and the button reads "NOW" during a running session, or
 		// "NEXT" otherwise.
 		if ( AV15MenuVisible )
@@ -786,7 +786,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tablelive" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 			GXv_boolean6[0] = AV25IsSessionNow ;
 			new issessionnow(remoteHandle, context).execute( GXv_boolean6) ;
-			gx23a_level_detail.this.AV25IsSessionNow = GXv_boolean6[0] ;
+			this.AV25IsSessionNow = GXv_boolean6[0] ;
 			if ( AV25IsSessionNow )
 			{
 				AV24NowButtonText = httpContext.getMessage( "NOW", "");
@@ -803,7 +803,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			// first-run block.
 			GXv_boolean6[0] = AV26MeetingFinished ;
 			new meetingend(remoteHandle, context).execute( GXv_boolean6) ;
-			gx23a_level_detail.this.AV26MeetingFinished = GXv_boolean6[0] ;
+			this.AV26MeetingFinished = GXv_boolean6[0] ;
 			if ( AV26MeetingFinished )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -822,7 +822,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 					Gxdynprop = Gxdynprop + ( "[\"" + "Tablelive" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 					GXv_boolean6[0] = AV25IsSessionNow ;
 					new issessionnow(remoteHandle, context).execute( GXv_boolean6) ;
-					gx23a_level_detail.this.AV25IsSessionNow = GXv_boolean6[0] ;
+					this.AV25IsSessionNow = GXv_boolean6[0] ;
 					if ( AV25IsSessionNow )
 					{
 						AV24NowButtonText = httpContext.getMessage( "NOW", "");
@@ -836,7 +836,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "VIDEO", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -857,7 +857,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		Gxdynprop = Gxdynprop + ( "[\"" + "Tablelinprogram" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "SCHEDULE", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -872,7 +872,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "PRELIMINARY", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -883,7 +883,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			// together with PRELIMINARY, picks the favorites object.
 			GXv_boolean6[0] = AV39IsIpad ;
 			new isequal(remoteHandle, context).execute( AV45OsName3, httpContext.getMessage( "Android", ""), GXv_boolean6) ;
-			gx23a_level_detail.this.AV39IsIpad = GXv_boolean6[0] ;
+			this.AV39IsIpad = GXv_boolean6[0] ;
 			if ( AV39IsIpad )
 			{
 				AV29objectFav = "sd:favoritesessionlist";
@@ -899,7 +899,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tablepreliminary" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 			GXv_boolean6[0] = AV39IsIpad ;
 			new isequal(remoteHandle, context).execute( AV45OsName3, httpContext.getMessage( "Android", ""), GXv_boolean6) ;
-			gx23a_level_detail.this.AV39IsIpad = GXv_boolean6[0] ;
+			this.AV39IsIpad = GXv_boolean6[0] ;
 			if ( AV39IsIpad )
 			{
 				AV29objectFav = "sd:favoritesessions";
@@ -911,7 +911,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "FAVORITES", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -928,7 +928,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "SPEAKERS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -945,7 +945,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "LT", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -965,7 +965,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "TRACKS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -982,7 +982,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "ROOMS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -999,7 +999,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "TW", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1008,7 +1008,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			Gxdynprop = Gxdynprop + ( "[\"" + "Tablelintw" + "\"," + "\"" + "Visible" + "\"," + "\"" + "True" + "\"]" );
 			GXv_char5[0] = AV42hastag ;
 			new getparamtext(remoteHandle, context).execute( "TWHS", GXv_char5) ;
-			gx23a_level_detail.this.AV42hastag = GXv_char5[0] ;
+			this.AV42hastag = GXv_char5[0] ;
 			// This turns percent-encoded "#" back into "#" before the hashtag is used as the
 			// caption.
 			AV42hastag = GXutil.strReplace( AV42hastag, "%23", "#");
@@ -1025,7 +1025,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "SPONSORS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1042,7 +1042,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		Gxdynprop = Gxdynprop + ( "[\"" + "Tableheadertravel" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "HOTELS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1061,7 +1061,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "PACKAGES", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1080,7 +1080,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "RESTAURANTS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1099,7 +1099,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "COUNTRY", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1114,7 +1114,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "LOGIN", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1123,7 +1123,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			// check.
 			GXv_boolean6[0] = AV9NotLogged ;
 			new isnotlogged(remoteHandle, context).execute( GXv_boolean6) ;
-			gx23a_level_detail.this.AV9NotLogged = GXv_boolean6[0] ;
+			this.AV9NotLogged = GXv_boolean6[0] ;
 			if ( AV9NotLogged )
 			{
 				Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1167,7 +1167,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "REGISTER", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1184,7 +1184,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "ADDCONTACT", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1201,7 +1201,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		Gxdynprop = Gxdynprop + ( "[\"" + "Tableheaderabout" + "\"," + "\"" + "Visible" + "\"," + "\"" + "False" + "\"]" );
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "TESTIMONIES", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1220,7 +1220,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "REASONS", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1239,7 +1239,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "ABOUTCOMPANY", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1258,7 +1258,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "ABOUTMEETING", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1277,7 +1277,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "ABOUTAPP", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1290,7 +1290,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 			// Textblockapp is captioned only in this section, and the text is inserted unescaped.
 			GXv_char5[0] = Gxdynprop1 ;
 			new getabouttit(remoteHandle, context).execute( httpContext.getMessage( "About App", ""), GXv_char5) ;
-			gx23a_level_detail.this.Gxdynprop1 = GXv_char5[0] ;
+			this.Gxdynprop1 = GXv_char5[0] ;
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
 			Gxdynprop = Gxdynprop + ( "[\"" + "Textblockapp" + "\"," + "\"" + "Caption" + "\"," + "\"" + Gxdynprop1 + "\"]" );
 		}
@@ -1303,7 +1303,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 		}
 		GXv_boolean6[0] = AV15MenuVisible ;
 		new getoptionmenu(remoteHandle, context).execute( "CALLFORSPEAKER", GXv_boolean6) ;
-		gx23a_level_detail.this.AV15MenuVisible = GXv_boolean6[0] ;
+		this.AV15MenuVisible = GXv_boolean6[0] ;
 		if ( AV15MenuVisible )
 		{
 			Gxdynprop = Gxdynprop + ( (GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", " );
@@ -1346,7 +1346,7 @@ public final  class gx23a_level_detail extends GXProcedure implements
 	 */
 	protected void cleanup( )
 	{
-		this.aP1[0] = gx23a_level_detail.this.AV52GXM2GX23A_Level_DetailSdt;
+		this.aP1[0] = this.AV52GXM2GX23A_Level_DetailSdt;
 		this.CloseOpenCursors();
 		this.exitApplication();
 	}

@@ -40,11 +40,11 @@ public final  class hotelsmap_level_detail_gridhoteles extends GXProcedure imple
                                          long aP2 ,
                                          int aP3 )
    {
-      hotelsmap_level_detail_gridhoteles.this.AV6HotelId = aP0;
-      hotelsmap_level_detail_gridhoteles.this.AV18start = aP1;
-      hotelsmap_level_detail_gridhoteles.this.AV19count = aP2;
-      hotelsmap_level_detail_gridhoteles.this.AV15gxid = aP3;
-      hotelsmap_level_detail_gridhoteles.this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
+      this.AV6HotelId = aP0;
+      this.AV18start = aP1;
+      this.AV19count = aP2;
+      this.AV15gxid = aP3;
+      this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
       return aP4[0];
@@ -68,11 +68,11 @@ public final  class hotelsmap_level_detail_gridhoteles extends GXProcedure imple
                              int aP3 ,
                              GxObjectCollection[] aP4 )
    {
-      hotelsmap_level_detail_gridhoteles.this.AV6HotelId = aP0;
-      hotelsmap_level_detail_gridhoteles.this.AV18start = aP1;
-      hotelsmap_level_detail_gridhoteles.this.AV19count = aP2;
-      hotelsmap_level_detail_gridhoteles.this.AV15gxid = aP3;
-      hotelsmap_level_detail_gridhoteles.this.aP4 = aP4;
+      this.AV6HotelId = aP0;
+      this.AV18start = aP1;
+      this.AV19count = aP2;
+      this.AV15gxid = aP3;
+      this.aP4 = aP4;
       initialize();
       privateExecute();
    }
@@ -201,7 +201,7 @@ public final  class hotelsmap_level_detail_gridhoteles extends GXProcedure imple
     */
    protected void cleanup( )
    {
-      aP4[0] = hotelsmap_level_detail_gridhoteles.this.AV20GXM2RootCol;
+      aP4[0] = this.AV20GXM2RootCol;
       CloseOpenCursors();
       exitApplication();
    }

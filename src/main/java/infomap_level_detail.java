@@ -30,8 +30,8 @@ public final  class infomap_level_detail extends GXProcedure implements IGxProce
     */
    public SdtInfoMap_Level_DetailSdt executeUdp( int aP0 )
    {
-      infomap_level_detail.this.AV6gxid = aP0;
-      infomap_level_detail.this.aP1 = new SdtInfoMap_Level_DetailSdt[] {new SdtInfoMap_Level_DetailSdt()};
+      this.AV6gxid = aP0;
+      this.aP1 = new SdtInfoMap_Level_DetailSdt[] {new SdtInfoMap_Level_DetailSdt()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -46,8 +46,8 @@ public final  class infomap_level_detail extends GXProcedure implements IGxProce
    private void execute_int( int aP0 ,
                              SdtInfoMap_Level_DetailSdt[] aP1 )
    {
-      infomap_level_detail.this.AV6gxid = aP0;
-      infomap_level_detail.this.aP1 = aP1;
+      this.AV6gxid = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -110,7 +110,7 @@ public final  class infomap_level_detail extends GXProcedure implements IGxProce
 
    protected void cleanup( )
    {
-      aP1[0] = infomap_level_detail.this.AV9GXM1InfoMap_Level_DetailSdt;
+      aP1[0] = this.AV9GXM1InfoMap_Level_DetailSdt;
       CloseOpenCursors();
       exitApplication();
    }

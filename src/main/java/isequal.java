@@ -38,9 +38,9 @@ public final class isequal extends GXProcedure implements IGxProcedure
                         String aP1 ,
                         boolean[] aP2 )
    {
-      isequal.this.AV8Text1 = aP0;
-      isequal.this.AV9Text2 = aP1;
-      isequal.this.aP2 = aP2;
+      this.AV8Text1 = aP0;
+      this.AV9Text2 = aP1;
+      this.aP2 = aP2;
       initialize();
       privateExecute();
    }

@@ -36,7 +36,7 @@ public final class isnotlogged extends GXProcedure implements IGxProcedure
 
    public void execute( boolean[] aP0 )
    {
-      isnotlogged.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }

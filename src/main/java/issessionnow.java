@@ -41,7 +41,7 @@ public final class issessionnow extends GXProcedure implements IGxProcedure
 
    public void execute( boolean[] aP0 )
    {
-      issessionnow.this.aP0 = aP0;
+      this.aP0 = aP0;
       initialize();
       privateExecute();
    }

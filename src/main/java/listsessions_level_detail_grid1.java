@@ -79,7 +79,7 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 								int aP2 ,
 								GxObjectCollection[] aP3 )
 	{
-		listsessions_level_detail_grid1.this.execute_int(aP0, aP1, aP2, aP3);
+		this.execute_int(aP0, aP1, aP2, aP3);
 	}
 
 	private void execute_int( long aP0 ,
@@ -238,7 +238,7 @@ public final class listsessions_level_detail_grid1 extends GXProcedure implement
 	protected void cleanup( )
 	{
 		// The collection reaches the caller's holder before exitApplication runs.
-		this.aP3[0] = listsessions_level_detail_grid1.this.AV25GXM4RootCol;
+		this.aP3[0] = this.AV25GXM4RootCol;
 		CloseOpenCursors();
 		this.exitApplication();
 	}

@@ -56,7 +56,7 @@ public final  class loadcontext extends GXProcedure implements IGxProcedure
 
 	public void execute( SdtContext[] aP0 )
 	{
-		loadcontext.this.execute_int(aP0);
+		this.execute_int(aP0);
 	}
 
 	private void execute_int( SdtContext[] aP0 )
@@ -76,7 +76,7 @@ public final  class loadcontext extends GXProcedure implements IGxProcedure
 	protected void cleanup( )
 	{
 		// The result is copied to the caller's holder before exitApplication runs.
-		this.aP0[0] = loadcontext.this.AV8Context;
+		this.aP0[0] = this.AV8Context;
 		CloseOpenCursors();
 		this.exitApplication();
 	}

@@ -53,8 +53,8 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 
 	public SdtNowAt_Level_DetailSdt executeUdp( int aP0 )
 	{
-		nowat_level_detail.this.AV102gxid = aP0;
-		nowat_level_detail.this.aP1 = new SdtNowAt_Level_DetailSdt[] {new SdtNowAt_Level_DetailSdt()};
+		this.AV102gxid = aP0;
+		this.aP1 = new SdtNowAt_Level_DetailSdt[] {new SdtNowAt_Level_DetailSdt()};
 		initialize();
 		privateExecute();
 		return aP1[0];
@@ -72,7 +72,7 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 	private void execute_int( int aP0 ,
 							  SdtNowAt_Level_DetailSdt[] aP1 )
 	{
-		nowat_level_detail.this.AV102gxid = aP0;
+		this.AV102gxid = aP0;
 		this.aP1 = aP1;
 		initialize();
 		privateExecute();
@@ -279,7 +279,7 @@ public final  class nowat_level_detail extends GXProcedure implements IGxProcedu
 	protected void cleanup( )
 	{
 		// Publishes the SDT to the caller before exitApplication runs.
-		this.aP1[0] = nowat_level_detail.this.AV106GXM3NowAt_Level_DetailSdt;
+		this.aP1[0] = this.AV106GXM3NowAt_Level_DetailSdt;
 		this.CloseOpenCursors();
 		exitApplication();
 

@@ -86,10 +86,10 @@ public GxObjectCollection executeUdp( long aP0 ,
                                       long aP1 ,
                                       int aP2 )
 {
-nowat_level_detail_grid2.this.AV105start = aP0;
-nowat_level_detail_grid2.this.AV106count = aP1;
-nowat_level_detail_grid2.this.AV102gxid = aP2;
-nowat_level_detail_grid2.this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
+this.AV105start = aP0;
+this.AV106count = aP1;
+this.AV102gxid = aP2;
+this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
 initialize();
 privateExecute();
 return aP3[0] ;
@@ -100,10 +100,10 @@ public void execute( long aP0 ,
                      int aP2 ,
                      GxObjectCollection[] aP3 )
 {
-nowat_level_detail_grid2.this.AV105start = aP0;
-nowat_level_detail_grid2.this.AV106count = aP1;
-nowat_level_detail_grid2.this.AV102gxid = aP2;
-nowat_level_detail_grid2.this.aP3 = aP3;
+this.AV105start = aP0;
+this.AV106count = aP1;
+this.AV102gxid = aP2;
+this.aP3 = aP3;
 initialize();
 privateExecute();
 }
@@ -135,10 +135,10 @@ if ( AV108GXV6SkipCount > 0 )
    dateOut3[0] = AV81NextTime ;
    dateOut4[0] = AV89FollowingTime ;
    new getnownext(remoteHandle, context).execute( dateOut1, boolOut2, dateOut3, dateOut4 );
-   nowat_level_detail_grid2.this.AV85NowTime = dateOut1[0];
-   nowat_level_detail_grid2.this.AV77LiveA = boolOut2[0];
-   nowat_level_detail_grid2.this.AV81NextTime = dateOut3[0];
-   nowat_level_detail_grid2.this.AV89FollowingTime = dateOut4[0];
+   this.AV85NowTime = dateOut1[0];
+   this.AV77LiveA = boolOut2[0];
+   this.AV81NextTime = dateOut3[0];
+   this.AV89FollowingTime = dateOut4[0];
    AV114Udparg9 = new getidioma(remoteHandle, context).executeUdp( );
    // The cursor is filtered by the next slot's time from getnownext and the language from
    // getidioma.
@@ -174,8 +174,8 @@ if ( AV108GXV6SkipCount > 0 )
       charOut5[0] = AV66TrackSession2 ;
       charOut6[0] = AV72TrackColor2 ;
       new gettrackstext(remoteHandle, context).execute( A40SessionId, charOut5, charOut6 );
-      nowat_level_detail_grid2.this.AV66TrackSession2 = charOut5[0];
-      nowat_level_detail_grid2.this.AV72TrackColor2 = charOut6[0];
+      this.AV66TrackSession2 = charOut5[0];
+      this.AV72TrackColor2 = charOut6[0];
       Gxdynprop1 = httpContext.getMessage( "AttributeTrack", "") + GXutil.trim( AV72TrackColor2) + httpContext.getMessage( "B", "") ;
       // A ", " is added only when the list is already non-empty. Wrapped in "[ ... ]" at line 230,
       // the list becomes an array of [control, property, value] triples.
@@ -191,7 +191,7 @@ if ( AV108GXV6SkipCount > 0 )
       // boolOut2 is shared by isfavorite and sessionislive, so it is reseeded before each call.
       boolOut2[0] = AV59Favorito2 ;
       new isfavorite(remoteHandle, context).execute( A40SessionId, boolOut2);
-      nowat_level_detail_grid2.this.AV59Favorito2 = boolOut2[0];
+      this.AV59Favorito2 = boolOut2[0];
       if ( AV59Favorito2 )
       {
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Setfavoritebtn2\",\"Class\",\"" + httpContext.getMessage( "ButtonFavSiList", "") + "\"]" ;
@@ -202,7 +202,7 @@ if ( AV108GXV6SkipCount > 0 )
       }
       boolOut2[0] = AV49Live2 ;
       new sessionislive(remoteHandle, context).execute( A40SessionId, boolOut2);
-      nowat_level_detail_grid2.this.AV49Live2 = boolOut2[0];
+      this.AV49Live2 = boolOut2[0];
       if ( AV49Live2 )
       {
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Livetext2\",\"Visible\",\"" + "True" + "\"]" ;
@@ -301,7 +301,7 @@ protected void cleanup( )
 {
    // This is the only place where the built collection reaches the caller, through slot 0 of the
    // holder array.
-   this.aP3[0] = nowat_level_detail_grid2.this.AV109GXM8RootCol;
+   this.aP3[0] = this.AV109GXM8RootCol;
    this.CloseOpenCursors();
    this.exitApplication();
 }

@@ -324,7 +324,7 @@ public final  class nowat_level_detail_grid3 extends GXProcedure implements IGxP
 	{
 		// The collection is published into the caller's holder here. Without this, both execute
 		// paths would return the empty holder.
-		this.aP3[0] = nowat_level_detail_grid3.this.AV109GXM8RootCol;
+		this.aP3[0] = this.AV109GXM8RootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -47,10 +47,10 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
 
    public SdtPrograma_Level_DetailSdt executeUdp( int aP0 )
    {
-      programa_level_detail.this.AV34gxid = aP0;
+      this.AV34gxid = aP0;
       // This uses its own one-element array, so the result comes back as the return value instead
       // of through a caller's array.
-      programa_level_detail.this.aP1 = new SdtPrograma_Level_DetailSdt[] {new SdtPrograma_Level_DetailSdt()};
+      this.aP1 = new SdtPrograma_Level_DetailSdt[] {new SdtPrograma_Level_DetailSdt()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -65,8 +65,8 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
    private void execute_int( int aP0 ,
                              SdtPrograma_Level_DetailSdt[] aP1 )
    {
-      programa_level_detail.this.AV34gxid = aP0;
-      programa_level_detail.this.aP1 = aP1;
+      this.AV34gxid = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -152,7 +152,7 @@ public final  class programa_level_detail extends GXProcedure implements IGxProc
    protected void cleanup( )
    {
       // Hands the result back through the caller's array slot 0.
-      this.aP1[0] = programa_level_detail.this.AV38GXM1Programa_Level_DetailSdt;
+      this.aP1[0] = this.AV38GXM1Programa_Level_DetailSdt;
       CloseOpenCursors();
       exitApplication();
    }

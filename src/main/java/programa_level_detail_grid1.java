@@ -59,9 +59,9 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
                                         long aP1 ,
                                         int aP2 )
   {
-    programa_level_detail_grid1.this.AV37start = aP0;
-    programa_level_detail_grid1.this.AV38count = aP1;
-    programa_level_detail_grid1.this.AV34gxid = aP2;
+    this.AV37start = aP0;
+    this.AV38count = aP1;
+    this.AV34gxid = aP2;
     this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
     initialize();
     privateExecute( );
@@ -85,9 +85,9 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
                             int aP2 ,
                             GxObjectCollection[] aP3 )
   {
-    programa_level_detail_grid1.this.AV37start = aP0;
-    programa_level_detail_grid1.this.AV38count = aP1;
-    programa_level_detail_grid1.this.AV34gxid = aP2;
+    this.AV37start = aP0;
+    this.AV38count = aP1;
+    this.AV34gxid = aP2;
     this.aP3 = aP3;
     initialize();
     privateExecute( );
@@ -99,7 +99,7 @@ public final  class programa_level_detail_grid1 extends GXProcedure implements I
    */
   protected void cleanup( )
   {
-     this.aP3[0] = programa_level_detail_grid1.this.AV40GXM4RootCol;
+     this.aP3[0] = this.AV40GXM4RootCol;
      CloseOpenCursors();
      exitApplication();
   }

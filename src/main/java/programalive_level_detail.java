@@ -195,7 +195,7 @@ public final class programalive_level_detail extends GXProcedure implements IGxP
 	 */
 	protected void cleanup( )
 	{
-		this.aP1[0] = programalive_level_detail.this.AV37GXM1ProgramaLive_Level_DetailSdt;
+		this.aP1[0] = this.AV37GXM1ProgramaLive_Level_DetailSdt;
 		this.CloseOpenCursors();
 		exitApplication();
 	}

@@ -39,10 +39,10 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 			long aP1 ,
 			int aP2 )
 	{
-		programalive_level_detail_grid1.this.AV36start = aP0;
-		programalive_level_detail_grid1.this.AV37count = aP1;
-		programalive_level_detail_grid1.this.AV33gxid = aP2;
-		programalive_level_detail_grid1.this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
+		this.AV36start = aP0;
+		this.AV37count = aP1;
+		this.AV33gxid = aP2;
+		this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
 		// initialize must run before privateExecute. It creates the result collection and the
 		// cursor buffers, so every call starts from empty state.
 		initialize();
@@ -63,10 +63,10 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 			int aP2 ,
 			GxObjectCollection[] aP3 )
 	{
-		programalive_level_detail_grid1.this.AV36start = aP0;
-		programalive_level_detail_grid1.this.AV37count = aP1;
-		programalive_level_detail_grid1.this.AV33gxid = aP2;
-		programalive_level_detail_grid1.this.aP3 = aP3;
+		this.AV36start = aP0;
+		this.AV37count = aP1;
+		this.AV33gxid = aP2;
+		this.aP3 = aP3;
 		initialize();
 		privateExecute();
 	}
@@ -336,7 +336,7 @@ public final  class programalive_level_detail_grid1 extends GXProcedure implemen
 	protected void cleanup( )
 	{
 		// This hands the built collection to the caller's holder; executeUdp returns that slot.
-		this.aP3[0] = programalive_level_detail_grid1.this.AV39GXM4RootCol;
+		this.aP3[0] = this.AV39GXM4RootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

@@ -48,9 +48,9 @@ public restaurantmap_level_detail( int remoteHandle ,
 public SdtRestaurantMap_Level_DetailSdt executeUdp( int aP0 ,
                                                           int aP1 )
 {
-   restaurantmap_level_detail.this.resId = aP0;
-   restaurantmap_level_detail.this.gxid = aP1;
-   restaurantmap_level_detail.this.aP2 = new SdtRestaurantMap_Level_DetailSdt[] {new SdtRestaurantMap_Level_DetailSdt()};
+   this.resId = aP0;
+   this.gxid = aP1;
+   this.aP2 = new SdtRestaurantMap_Level_DetailSdt[] {new SdtRestaurantMap_Level_DetailSdt()};
    initialize();
    privateExecute();
    return aP2[0];
@@ -67,9 +67,9 @@ private void execute_int( int aP0 ,
                           int aP1 ,
                           SdtRestaurantMap_Level_DetailSdt[] aP2 )
 {
-   restaurantmap_level_detail.this.resId = aP0;
-   restaurantmap_level_detail.this.gxid = aP1;
-   restaurantmap_level_detail.this.aP2 = aP2;
+   this.resId = aP0;
+   this.gxid = aP1;
+   this.aP2 = aP2;
    initialize();
    privateExecute();
 }
@@ -119,7 +119,7 @@ private void privateExecute( )
 protected void cleanup( )
 {
    // Publishes the result to the caller's slot; executeUdp returns it from aP2[0].
-   this.aP2[0] = restaurantmap_level_detail.this.sdt;
+   this.aP2[0] = this.sdt;
    CloseOpenCursors();
    exitApplication();
 }

@@ -59,11 +59,11 @@ public GxObjectCollection executeUdp( int aP0 ,
                                             long aP2 ,
                                             int aP3 )
 {
-   restaurantmap_level_detail_gridhoteles.this.resId = aP0;
-   restaurantmap_level_detail_gridhoteles.this.start = aP1;
-   restaurantmap_level_detail_gridhoteles.this.count = aP2;
-   restaurantmap_level_detail_gridhoteles.this.gxid = aP3;
-   restaurantmap_level_detail_gridhoteles.this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
+   this.resId = aP0;
+   this.start = aP1;
+   this.count = aP2;
+   this.gxid = aP3;
+   this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
    initialize();
    privateExecute();
    return aP4[0];
@@ -84,11 +84,11 @@ private void execute_int( int aP0 ,
                           int aP3 ,
                           GxObjectCollection[] aP4 )
 {
-   restaurantmap_level_detail_gridhoteles.this.resId = aP0;
-   restaurantmap_level_detail_gridhoteles.this.start = aP1;
-   restaurantmap_level_detail_gridhoteles.this.count = aP2;
-   restaurantmap_level_detail_gridhoteles.this.gxid = aP3;
-   restaurantmap_level_detail_gridhoteles.this.aP4 = aP4;
+   this.resId = aP0;
+   this.start = aP1;
+   this.count = aP2;
+   this.gxid = aP3;
+   this.aP4 = aP4;
    initialize();
    privateExecute();
 }
@@ -158,7 +158,7 @@ private void privateExecute( )
 protected void cleanup( )
 {
    // Hands the collection to the caller's slot; executeUdp returns aP4[0].
-   this.aP4[0] = restaurantmap_level_detail_gridhoteles.this.items;
+   this.aP4[0] = this.items;
    CloseOpenCursors();
    exitApplication();
 }

@@ -88,16 +88,16 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 										   long aP7 ,
 										   int aP8 )
 	{
-		searchresult_level_detail_grid1.this.AV5txtSearch = aP0;
-		searchresult_level_detail_grid1.this.AV16Idioma = aP1;
-		searchresult_level_detail_grid1.this.AV23FSessions = aP2;
-		searchresult_level_detail_grid1.this.AV24FSpeakers = aP3;
-		searchresult_level_detail_grid1.this.AV27Ftracks = aP4;
-		searchresult_level_detail_grid1.this.AV26FRooms = aP5;
-		searchresult_level_detail_grid1.this.AV63start = aP6;
-		searchresult_level_detail_grid1.this.AV64count = aP7;
-		searchresult_level_detail_grid1.this.AV60gxid = aP8;
-		searchresult_level_detail_grid1.this.aP9 = new GxObjectCollection[] {new GxObjectCollection()};
+		this.AV5txtSearch = aP0;
+		this.AV16Idioma = aP1;
+		this.AV23FSessions = aP2;
+		this.AV24FSpeakers = aP3;
+		this.AV27Ftracks = aP4;
+		this.AV26FRooms = aP5;
+		this.AV63start = aP6;
+		this.AV64count = aP7;
+		this.AV60gxid = aP8;
+		this.aP9 = new GxObjectCollection[] {new GxObjectCollection()};
 		// initialize must run before privateExecute, because it creates the session, the cursor
 		// and the result collection.
 		initialize();
@@ -134,16 +134,16 @@ public final  class searchresult_level_detail_grid1 extends GXProcedure implemen
 							  int aP8 ,
 							 GxObjectCollection[] aP9 )
 	{
-		searchresult_level_detail_grid1.this.AV5txtSearch = aP0;
-		searchresult_level_detail_grid1.this.AV16Idioma = aP1;
-		searchresult_level_detail_grid1.this.AV23FSessions = aP2;
-		searchresult_level_detail_grid1.this.AV24FSpeakers = aP3;
-		searchresult_level_detail_grid1.this.AV27Ftracks = aP4;
-		searchresult_level_detail_grid1.this.AV26FRooms = aP5;
-		searchresult_level_detail_grid1.this.AV63start = aP6;
-		searchresult_level_detail_grid1.this.AV64count = aP7;
-		searchresult_level_detail_grid1.this.AV60gxid = aP8;
-		searchresult_level_detail_grid1.this.aP9 = aP9;
+		this.AV5txtSearch = aP0;
+		this.AV16Idioma = aP1;
+		this.AV23FSessions = aP2;
+		this.AV24FSpeakers = aP3;
+		this.AV27Ftracks = aP4;
+		this.AV26FRooms = aP5;
+		this.AV63start = aP6;
+		this.AV64count = aP7;
+		this.AV60gxid = aP8;
+		this.aP9 = aP9;
 		initialize();
 		privateExecute();
 	}

@@ -87,7 +87,7 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 		int aP3 ,
 		GxObjectCollection[] aP4 )
 	{
-		searchsda_level_detail_grid1.this.AV5txtSearch = aP0;
+		this.AV5txtSearch = aP0;
 		this.AV52start = aP1;
 		this.AV53count = aP2;
 		this.AV49gxid = aP3;
@@ -101,7 +101,7 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 		// The session key prefix is built from gxid formatted to a width of 8. Each gxid therefore
 		// reads and writes its own set of gxvar_ keys, and two grids with different gxid values do
 		// not share state.
-		Gxids = "gxid_" + GXutil.str( searchsda_level_detail_grid1.this.AV49gxid, 8, 0);
+		Gxids = "gxid_" + GXutil.str( this.AV49gxid, 8, 0);
 		// This restores the variables saved by the previous call for this gxid. They seed every
 		// emitted item until a query overwrites them.
 		AV46Published = GXutil.boolval( Gxwebsession.getValue(Gxids + "gxvar_Published")) ;
@@ -507,7 +507,7 @@ public final  class searchsda_level_detail_grid1 extends GXProcedure implements 
 	{
 		// The built collection replaces whatever the caller put in slot 0, so the caller must read
 		// the result from the array after the call.
-		this.aP4[0] = searchsda_level_detail_grid1.this.AV56GXM7RootCol;
+		this.aP4[0] = this.AV56GXM7RootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

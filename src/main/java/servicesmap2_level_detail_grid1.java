@@ -101,15 +101,15 @@ public final  class servicesmap2_level_detail_grid1 extends GXProcedure implemen
 			int aP6 ,
 			GxObjectCollection[] aP7 )
 	{
-		servicesmap2_level_detail_grid1.this.AV17Type = aP0;
-		servicesmap2_level_detail_grid1.this.AV6HotelId = aP1;
-		servicesmap2_level_detail_grid1.this.AV21selectedH = aP2;
-		servicesmap2_level_detail_grid1.this.AV22selectedR = aP3;
-		servicesmap2_level_detail_grid1.this.AV33start = aP4;
-		servicesmap2_level_detail_grid1.this.AV34count = aP5;
-		servicesmap2_level_detail_grid1.this.AV30gxid = aP6;
+		this.AV17Type = aP0;
+		this.AV6HotelId = aP1;
+		this.AV21selectedH = aP2;
+		this.AV22selectedR = aP3;
+		this.AV33start = aP4;
+		this.AV34count = aP5;
+		this.AV30gxid = aP6;
 		// The caller's array is kept so that cleanup can place the result in its first slot.
-		servicesmap2_level_detail_grid1.this.aP7 = aP7;
+		this.aP7 = aP7;
 		initialize();
 		privateExecute();
 	}
@@ -120,8 +120,8 @@ public final  class servicesmap2_level_detail_grid1 extends GXProcedure implemen
 		// HotelId2/Selected state. The values restored here are written back unchanged only when
 		// no row is emitted.
 		Gxids = "gxid_" + GXutil.str( AV30gxid, 8, 0);
-		AV24HotelId2 = (short)(GXutil.lval( servicesmap2_level_detail_grid1.this.Gxwebsession.getValue(Gxids+"gxvar_Hotelid2")));
-		AV20selected = GXutil.boolval( servicesmap2_level_detail_grid1.this.Gxwebsession.getValue(Gxids+"gxvar_Selected"));
+		AV24HotelId2 = (short)(GXutil.lval( this.Gxwebsession.getValue(Gxids+"gxvar_Hotelid2")));
+		AV20selected = GXutil.boolval( this.Gxwebsession.getValue(Gxids+"gxvar_Selected"));
 		GXPagingIdx2 = 0;
 		GXPagingFrom2 = (int)(AV33start);
 		// Paging window: the rows at 1-based positions From+1 to To are emitted. For example,
@@ -169,14 +169,14 @@ public final  class servicesmap2_level_detail_grid1 extends GXProcedure implemen
 		}
 		pr_default.close(0);
 		// Stores the last emitted row's values for the next call with the same gxid.
-		servicesmap2_level_detail_grid1.this.Gxwebsession.setValue(Gxids+"gxvar_Hotelid2", GXutil.str( AV24HotelId2, 4, 0));
-		servicesmap2_level_detail_grid1.this.Gxwebsession.setValue(Gxids+"gxvar_Selected", GXutil.booltostr( AV20selected));
+		this.Gxwebsession.setValue(Gxids+"gxvar_Hotelid2", GXutil.str( AV24HotelId2, 4, 0));
+		this.Gxwebsession.setValue(Gxids+"gxvar_Selected", GXutil.booltostr( AV20selected));
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.aP7[0] = servicesmap2_level_detail_grid1.this.AV36GXM2RootCol;
+		this.aP7[0] = this.AV36GXM2RootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

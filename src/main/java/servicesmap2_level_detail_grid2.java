@@ -101,15 +101,15 @@ public final  class servicesmap2_level_detail_grid2 extends GXProcedure implemen
 			int aP6 ,
 			GxObjectCollection[] aP7 )
 	{
-		servicesmap2_level_detail_grid2.this.AV17Type = aP0;
-		servicesmap2_level_detail_grid2.this.AV6HotelId = aP1;
-		servicesmap2_level_detail_grid2.this.AV21selectedH = aP2;
-		servicesmap2_level_detail_grid2.this.AV22selectedR = aP3;
-		servicesmap2_level_detail_grid2.this.AV33start = aP4;
-		servicesmap2_level_detail_grid2.this.AV34count = aP5;
-		servicesmap2_level_detail_grid2.this.AV30gxid = aP6;
+		this.AV17Type = aP0;
+		this.AV6HotelId = aP1;
+		this.AV21selectedH = aP2;
+		this.AV22selectedR = aP3;
+		this.AV33start = aP4;
+		this.AV34count = aP5;
+		this.AV30gxid = aP6;
 		// The caller's array is kept so that cleanup can place the result in its first slot.
-		servicesmap2_level_detail_grid2.this.aP7 = aP7;
+		this.aP7 = aP7;
 		initialize();
 		privateExecute();
 	}
@@ -120,8 +120,8 @@ public final  class servicesmap2_level_detail_grid2 extends GXProcedure implemen
 		// ResId2/Selected2 state. The values restored here are written back unchanged only when no
 		// row is emitted.
 		Gxids = "gxid_" + GXutil.str( AV30gxid, 8, 0);
-		AV23ResId2 = (int)(GXutil.lval( servicesmap2_level_detail_grid2.this.Gxwebsession.getValue(Gxids+"gxvar_Resid2")));
-		AV25selected2 = GXutil.boolval( servicesmap2_level_detail_grid2.this.Gxwebsession.getValue(Gxids+"gxvar_Selected2"));
+		AV23ResId2 = (int)(GXutil.lval( this.Gxwebsession.getValue(Gxids+"gxvar_Resid2")));
+		AV25selected2 = GXutil.boolval( this.Gxwebsession.getValue(Gxids+"gxvar_Selected2"));
 		GXPagingIdx2 = 0;
 		GXPagingFrom2 = (int)(AV33start);
 		// Paging window: the kept rows at 1-based positions From+1 to To are emitted. For example,
@@ -175,14 +175,14 @@ public final  class servicesmap2_level_detail_grid2 extends GXProcedure implemen
 		}
 		pr_default.close(0);
 		// Stores the last emitted row's values for the next call with the same gxid.
-		servicesmap2_level_detail_grid2.this.Gxwebsession.setValue(Gxids+"gxvar_Resid2", GXutil.str( AV23ResId2, 6, 0));
-		servicesmap2_level_detail_grid2.this.Gxwebsession.setValue(Gxids+"gxvar_Selected2", GXutil.booltostr( AV25selected2));
+		this.Gxwebsession.setValue(Gxids+"gxvar_Resid2", GXutil.str( AV23ResId2, 6, 0));
+		this.Gxwebsession.setValue(Gxids+"gxvar_Selected2", GXutil.booltostr( AV25selected2));
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.aP7[0] = servicesmap2_level_detail_grid2.this.AV36GXM2RootCol;
+		this.aP7[0] = this.AV36GXM2RootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

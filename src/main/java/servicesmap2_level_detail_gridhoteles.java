@@ -112,14 +112,14 @@ public final  class servicesmap2_level_detail_gridhoteles extends GXProcedure im
                              int aP6 ,
                              GxObjectCollection[] aP7 )
    {
-      servicesmap2_level_detail_gridhoteles.this.AV17Type = aP0;
-      servicesmap2_level_detail_gridhoteles.this.AV6HotelId = aP1;
-      servicesmap2_level_detail_gridhoteles.this.AV21selectedH = aP2;
-      servicesmap2_level_detail_gridhoteles.this.AV22selectedR = aP3;
-      servicesmap2_level_detail_gridhoteles.this.AV31start = aP4;
-      servicesmap2_level_detail_gridhoteles.this.AV32count = aP5;
-      servicesmap2_level_detail_gridhoteles.this.AV30gxid = aP6;
-      servicesmap2_level_detail_gridhoteles.this.outputCollections = aP7;
+      this.AV17Type = aP0;
+      this.AV6HotelId = aP1;
+      this.AV21selectedH = aP2;
+      this.AV22selectedR = aP3;
+      this.AV31start = aP4;
+      this.AV32count = aP5;
+      this.AV30gxid = aP6;
+      this.outputCollections = aP7;
       initialize();
       privateExecute();
    }

@@ -117,15 +117,15 @@ public final  class servicesmap4_level_detail_gridhoteles extends GXProcedure im
                              int aP6 ,
                              GxObjectCollection [] aP7 )
    {
-      servicesmap4_level_detail_gridhoteles.this.AV17Type = aP0;
-      servicesmap4_level_detail_gridhoteles.this.AV6HotelId = aP1;
-      servicesmap4_level_detail_gridhoteles.this.AV21selectedH = aP2;
-      servicesmap4_level_detail_gridhoteles.this.AV22selectedR = aP3;
-      servicesmap4_level_detail_gridhoteles.this.AV32start = aP4;
-      servicesmap4_level_detail_gridhoteles.this.AV33count = aP5;
-      servicesmap4_level_detail_gridhoteles.this.AV31gxid = aP6;
+      this.AV17Type = aP0;
+      this.AV6HotelId = aP1;
+      this.AV21selectedH = aP2;
+      this.AV22selectedR = aP3;
+      this.AV32start = aP4;
+      this.AV33count = aP5;
+      this.AV31gxid = aP6;
       // The caller's array is kept so that cleanup can place the result in slot 0.
-      servicesmap4_level_detail_gridhoteles.this.aP7 = aP7;
+      this.aP7 = aP7;
       initialize();
       privateExecute();
    }
@@ -340,7 +340,7 @@ public final  class servicesmap4_level_detail_gridhoteles extends GXProcedure im
    {
       // Runs even when the skip count stopped the build. In that case the caller receives the
       // empty collection created in initialize.
-      this.aP7[0] = servicesmap4_level_detail_gridhoteles.this.AV36GXM3RootCol;
+      this.aP7[0] = this.AV36GXM3RootCol;
       CloseOpenCursors();
       exitApplication();
    }

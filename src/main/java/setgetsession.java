@@ -58,10 +58,10 @@ public final  class setgetsession extends GXProcedure implements com.ralvono.bas
                              String aP2 ,
                              String[] aP3 )
    {
-      setgetsession.this.AV8key = aP0;
-      setgetsession.this.AV9type = aP1;
-      setgetsession.this.AV10valorIn = aP2;
-      setgetsession.this.aP3 = aP3;
+      this.AV8key = aP0;
+      this.AV9type = aP1;
+      this.AV10valorIn = aP2;
+      this.aP3 = aP3;
       // Fetches the session and clears valorOut on every call, so nothing carries over from an
       // earlier run on the same instance.
       initialize();
@@ -87,7 +87,7 @@ public final  class setgetsession extends GXProcedure implements com.ralvono.bas
    protected void cleanup( )
    {
       // Runs for every type, so a store call hands back an empty string.
-      this.aP3[0] = setgetsession.this.AV11valorOut;
+      this.aP3[0] = this.AV11valorOut;
       CloseOpenCursors();
       exitApplication();
    }

@@ -37,7 +37,7 @@ public final  class sethotelfiltro extends GXProcedure implements com.ralvono.ba
 
    private void execute_int( short aP0 )
    {
-      sethotelfiltro.this.AV8HotelId = aP0;
+      this.AV8HotelId = aP0;
       initialize();
       executePrivate();
    }

@@ -52,9 +52,9 @@ public final  class setsessiondate extends GXProcedure implements com.ralvono.ba
    private void execute_int( java.util.Date[] aP0 ,
                              String[] aP1 )
    {
-      setsessiondate.this.AV9Fecha = aP0[0];
+      this.AV9Fecha = aP0[0];
       this.aP0 = aP0;
-      setsessiondate.this.AV8Action = aP1[0];
+      this.AV8Action = aP1[0];
       this.aP1 = aP1;
       initialize();
       executePrivate();
@@ -89,8 +89,8 @@ public final  class setsessiondate extends GXProcedure implements com.ralvono.ba
    {
       // Writes the possibly moved date back into the caller's array. Action is returned as
       // received.
-      this.aP0[0] = setsessiondate.this.AV9Fecha;
-      this.aP1[0] = setsessiondate.this.AV8Action;
+      this.aP0[0] = this.AV9Fecha;
+      this.aP1[0] = this.AV8Action;
       CloseOpenCursors();
       exitApplication();
    }

@@ -54,7 +54,7 @@ public final  class sharereasons_level_detail extends GXProcedure implements com
    private void execute_int( int aP0 ,
                              SdtShareReasons_Level_DetailSdt[] aP1 )
    {
-      sharereasons_level_detail.this.AV14gxid = aP0;
+      this.AV14gxid = aP0;
       this.aP1 = aP1;
       initialize();
       executePrivate();

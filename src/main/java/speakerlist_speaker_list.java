@@ -54,7 +54,7 @@ public final  class speakerlist_speaker_list extends GXProcedure implements com.
    private void execute_int( int aP0 ,
                              SdtSpeakerList_Speaker_ListSdt[] aP1 )
    {
-      speakerlist_speaker_list.this.AV10gxid = aP0;
+      this.AV10gxid = aP0;
       this.aP1 = aP1;
       initialize();
       executePrivate();

@@ -81,10 +81,10 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
                              int aP2 ,
                              GxObjectCollection[] aP3 )
    {
-      tracklist_level_detail_grid1.this.AV11start = aP0;
-      tracklist_level_detail_grid1.this.AV12count = aP1;
-      tracklist_level_detail_grid1.this.AV8gxid = aP2;
-      tracklist_level_detail_grid1.this.aP3 = aP3;
+      this.AV11start = aP0;
+      this.AV12count = aP1;
+      this.AV8gxid = aP2;
+      this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -158,7 +158,7 @@ public final  class tracklist_level_detail_grid1 extends GXProcedure implements 
    {
       // Hands the collection back through the caller's array; executeUdp reads it from the same
       // slot.
-      this.aP3[0] = tracklist_level_detail_grid1.this.AV14GXM4RootCol;
+      this.aP3[0] = this.AV14GXM4RootCol;
       CloseOpenCursors();
       exitApplication();
    }

@@ -61,8 +61,8 @@ public final  class tracklists_level_detail extends GXProcedure implements IGxPr
    private void execute_int( int aP0 ,
                              SdtTrackListS_Level_DetailSdt[] aP1 )
    {
-      tracklists_level_detail.this.AV19gxid = aP0;
-      tracklists_level_detail.this.aP1 = aP1;
+      this.AV19gxid = aP0;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -92,7 +92,7 @@ public final  class tracklists_level_detail extends GXProcedure implements IGxPr
    protected void cleanup( )
    {
       // The result goes back through slot 0 of the caller's array, which executeUdp reads back.
-      this.aP1[0] = tracklists_level_detail.this.AV23GXM1TrackListS_Level_DetailSdt;
+      this.aP1[0] = this.AV23GXM1TrackListS_Level_DetailSdt;
       CloseOpenCursors();
       exitApplication();
    }

@@ -78,10 +78,10 @@ public final class tracklists_level_detail_grid1 extends GXProcedure implements 
 								long count ,
 								int gxid )
 	{
-		tracklists_level_detail_grid1.this.start = start;
-		tracklists_level_detail_grid1.this.count = count;
-		tracklists_level_detail_grid1.this.gxid = gxid;
-		tracklists_level_detail_grid1.this.outputCollections = new GxObjectCollection[] {new GxObjectCollection()};
+		this.start = start;
+		this.count = count;
+		this.gxid = gxid;
+		this.outputCollections = new GxObjectCollection[] {new GxObjectCollection()};
 		initialize();
 		privateExecute();
 		return outputCollections[0];
@@ -100,10 +100,10 @@ public final class tracklists_level_detail_grid1 extends GXProcedure implements 
 						int gxid ,
 						GxObjectCollection[] output )
 	{
-		tracklists_level_detail_grid1.this.start = start;
-		tracklists_level_detail_grid1.this.count = count;
-		tracklists_level_detail_grid1.this.gxid = gxid;
-		tracklists_level_detail_grid1.this.outputCollections = output;
+		this.start = start;
+		this.count = count;
+		this.gxid = gxid;
+		this.outputCollections = output;
 		initialize();
 		privateExecute();
 	}

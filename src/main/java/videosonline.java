@@ -45,7 +45,7 @@ public final class videosonline extends GXProcedure implements IGxProcedure
 
 	public boolean executeUdp( )
 	{
-		videosonline.this.outputIsVideos = new boolean[] {false};
+		this.outputIsVideos = new boolean[] {false};
 		initialize();
 		privateExecute();
 		return outputIsVideos[0] ;
@@ -58,7 +58,7 @@ public final class videosonline extends GXProcedure implements IGxProcedure
 
 	private void execute_int( boolean[] output )
 	{
-		videosonline.this.outputIsVideos = output;
+		this.outputIsVideos = output;
 		initialize();
 		privateExecute();
 	}

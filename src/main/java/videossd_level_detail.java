@@ -59,8 +59,8 @@ public final class videossd_level_detail extends GXProcedure implements IGxProce
 
 	public SdtVideosSD_Level_DetailSdt executeUdp( int gxid )
 	{
-		videossd_level_detail.this.gxid = gxid;
-		videossd_level_detail.this.outputItems = new SdtVideosSD_Level_DetailSdt[] {new SdtVideosSD_Level_DetailSdt()};
+		this.gxid = gxid;
+		this.outputItems = new SdtVideosSD_Level_DetailSdt[] {new SdtVideosSD_Level_DetailSdt()};
 		initialize();
 		privateExecute();
 		return outputItems[0];
@@ -75,8 +75,8 @@ public final class videossd_level_detail extends GXProcedure implements IGxProce
 	private void execute_int( int gxid ,
 						SdtVideosSD_Level_DetailSdt[] output )
 	{
-		videossd_level_detail.this.gxid = gxid;
-		videossd_level_detail.this.outputItems = output;
+		this.gxid = gxid;
+		this.outputItems = output;
 		initialize();
 		privateExecute();
 	}

@@ -70,9 +70,9 @@ public final  class viewroomsda_level_detail extends GXProcedure implements IGxP
 						 int aP1 ,
 						 SdtViewRoomSDA_Level_DetailSdt[] aP2 )
 	{
-		viewroomsda_level_detail.this.roomId = aP0;
-		viewroomsda_level_detail.this.gxid = aP1;
-		viewroomsda_level_detail.this.outputs = aP2;
+		this.roomId = aP0;
+		this.gxid = aP1;
+		this.outputs = aP2;
 
 		// initialize must follow these assignments: it resets the other fields but leaves roomId,
 		// gxid and outputs.

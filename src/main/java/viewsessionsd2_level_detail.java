@@ -543,7 +543,7 @@ public final  class viewsessionsd2_level_detail extends GXProcedure implements I
    {
       // The built SDT replaces slot 0 of the caller's array, and whatever the caller placed there
       // is dropped.
-      this.outputSdts[0] = viewsessionsd2_level_detail.this.AV76GXM1ViewSessionSD2_Level_DetailSdt;
+      this.outputSdts[0] = this.AV76GXM1ViewSessionSD2_Level_DetailSdt;
       CloseOpenCursors();
       exitApplication();
    }

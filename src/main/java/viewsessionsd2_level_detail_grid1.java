@@ -67,13 +67,13 @@ public final  class viewsessionsd2_level_detail_grid1 extends GXProcedure implem
                                          long aP2 ,
                                          int aP3 )
    {
-      viewsessionsd2_level_detail_grid1.this.A40SessionId = aP0;
-      viewsessionsd2_level_detail_grid1.this.AV75start = aP1;
-      viewsessionsd2_level_detail_grid1.this.AV76count = aP2;
-      viewsessionsd2_level_detail_grid1.this.AV72gxid = aP3;
+      this.A40SessionId = aP0;
+      this.AV75start = aP1;
+      this.AV76count = aP2;
+      this.AV72gxid = aP3;
       // Uses its own out array so the collection can be returned rather than written into a
       // caller's array.
-      viewsessionsd2_level_detail_grid1.this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
+      this.aP4 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();
       return aP4[0];
@@ -94,11 +94,11 @@ public final  class viewsessionsd2_level_detail_grid1 extends GXProcedure implem
                              int aP3 ,
                              GxObjectCollection[] aP4 )
    {
-      viewsessionsd2_level_detail_grid1.this.A40SessionId = aP0;
-      viewsessionsd2_level_detail_grid1.this.AV75start = aP1;
-      viewsessionsd2_level_detail_grid1.this.AV76count = aP2;
-      viewsessionsd2_level_detail_grid1.this.AV72gxid = aP3;
-      viewsessionsd2_level_detail_grid1.this.aP4 = aP4;
+      this.A40SessionId = aP0;
+      this.AV75start = aP1;
+      this.AV76count = aP2;
+      this.AV72gxid = aP3;
+      this.aP4 = aP4;
       initialize();
       privateExecute();
    }
@@ -172,7 +172,7 @@ public final  class viewsessionsd2_level_detail_grid1 extends GXProcedure implem
    {
       // Hands the built collection to the out array, which is how both execute and executeUdp get
       // their result.
-      this.aP4[0] = viewsessionsd2_level_detail_grid1.this.AV78GXM5RootCol;
+      this.aP4[0] = this.AV78GXM5RootCol;
       CloseOpenCursors();
       exitApplication();
    }

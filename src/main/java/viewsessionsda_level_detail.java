@@ -59,9 +59,9 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
    public SdtViewSessionSDA_Level_DetailSdt executeUdp( int aP0 ,
                                                         int aP2_gxid )
    {
-      viewsessionsda_level_detail.this.A40SessionId = aP0;
-      viewsessionsda_level_detail.this.AV59gxid = aP2_gxid;
-      viewsessionsda_level_detail.this.aP1 = new SdtViewSessionSDA_Level_DetailSdt[] {new SdtViewSessionSDA_Level_DetailSdt()};
+      this.A40SessionId = aP0;
+      this.AV59gxid = aP2_gxid;
+      this.aP1 = new SdtViewSessionSDA_Level_DetailSdt[] {new SdtViewSessionSDA_Level_DetailSdt()};
       initialize();
       privateExecute();
       return aP1[0];
@@ -86,9 +86,9 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
                              int aP2_gxid ,
                              SdtViewSessionSDA_Level_DetailSdt[] aP1 )
    {
-      viewsessionsda_level_detail.this.A40SessionId = aP0;
-      viewsessionsda_level_detail.this.AV59gxid = aP2_gxid;
-      viewsessionsda_level_detail.this.aP1 = aP1;
+      this.A40SessionId = aP0;
+      this.AV59gxid = aP2_gxid;
+      this.aP1 = aP1;
       initialize();
       privateExecute();
    }
@@ -411,7 +411,7 @@ public final  class viewsessionsda_level_detail extends GXProcedure implements I
     */
    protected void cleanup( )
    {
-      this.aP1[0] = viewsessionsda_level_detail.this.AV64GXM1ViewSessionSDA_Level_DetailSdt;
+      this.aP1[0] = this.AV64GXM1ViewSessionSDA_Level_DetailSdt;
       CloseOpenCursors();
       exitApplication();
    }

@@ -73,9 +73,9 @@ public final  class viewspeakersdalist_level_detail extends GXProcedure implemen
 			int aP1 ,
 			SdtViewSpeakerSDAList_Level_DetailSdt[] aP2 )
 	{
-		viewspeakersdalist_level_detail.this.speakerId = aP0;
-		viewspeakersdalist_level_detail.this.gxId = aP1;
-		viewspeakersdalist_level_detail.this.outSdts = aP2;
+		this.speakerId = aP0;
+		this.gxId = aP1;
+		this.outSdts = aP2;
 		initialize();
 		privateExecute();
 	}

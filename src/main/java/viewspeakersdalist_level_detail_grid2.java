@@ -135,11 +135,11 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
                              int aP3 ,
                              GxObjectCollection[] aP4 )
    {
-      viewspeakersdalist_level_detail_grid2.this.A29SpeakerId = aP0;
-      viewspeakersdalist_level_detail_grid2.this.AV42start = aP1;
-      viewspeakersdalist_level_detail_grid2.this.AV43count = aP2;
-      viewspeakersdalist_level_detail_grid2.this.AV39gxid = aP3;
-      viewspeakersdalist_level_detail_grid2.this.aP4 = aP4;
+      this.A29SpeakerId = aP0;
+      this.AV42start = aP1;
+      this.AV43count = aP2;
+      this.AV39gxid = aP3;
+      this.aP4 = aP4;
       // initialize() must run before privateExecute(): it creates the session handle, the row
       // buffers and the data store that the loop reads.
       initialize();
@@ -271,7 +271,7 @@ public final  class viewspeakersdalist_level_detail_grid2 extends GXProcedure im
    protected void cleanup( )
    {
       // Publishes the collection through the caller's out slot before the cursors close.
-      this.aP4[0] = viewspeakersdalist_level_detail_grid2.this.AV45GXM4RootCol;
+      this.aP4[0] = this.AV45GXM4RootCol;
       CloseOpenCursors();
       exitApplication();
    }

@@ -254,8 +254,8 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
                GXv_char2[0] = AV33TrackSession;
                GXv_char3[0] = AV8TrackColor;
                new gettrackstext(remoteHandle, context).execute( A40SessionId, GXv_char2, GXv_char3) ;
-               viewtracksd_level_detail_grid2.this.AV33TrackSession = GXv_char2[0] ;
-               viewtracksd_level_detail_grid2.this.AV8TrackColor = GXv_char3[0] ;
+               this.AV33TrackSession = GXv_char2[0] ;
+               this.AV8TrackColor = GXv_char3[0] ;
                // The class name is the "AttributeTrack" message, then the trimmed TrackColorIN,
                // then the "B" message.
                Gxdynprop1 = httpContext.getMessage( "AttributeTrack", "")+GXutil.trim( AV36TrackColorIN)+httpContext.getMessage( "B", "");
@@ -374,7 +374,7 @@ public final  class viewtracksd_level_detail_grid2 extends GXProcedure implement
    protected void cleanup( )
    {
       // Hands the page to the caller's holder. Execute and executeUdp both rely on this write.
-      this.aP5[0] = viewtracksd_level_detail_grid2.this.AV53GXM7RootCol;
+      this.aP5[0] = this.AV53GXM7RootCol;
       CloseOpenCursors();
       exitApplication();
    }

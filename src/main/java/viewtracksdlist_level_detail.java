@@ -42,10 +42,10 @@ public final  class viewtracksdlist_level_detail extends GXProcedure implements 
                                                           String aP1 ,
                                                           int aP2 )
 	{
-		viewtracksdlist_level_detail.this.trackId = aP0;
-		viewtracksdlist_level_detail.this.trackColor = aP1;
-		viewtracksdlist_level_detail.this.gxid = aP2;
-		viewtracksdlist_level_detail.this.aP3 = new SdtViewTrackSDList_Level_DetailSdt[] { new SdtViewTrackSDList_Level_DetailSdt() };
+		this.trackId = aP0;
+		this.trackColor = aP1;
+		this.gxid = aP2;
+		this.aP3 = new SdtViewTrackSDList_Level_DetailSdt[] { new SdtViewTrackSDList_Level_DetailSdt() };
 		initialize();
 		privateExecute();
 		return aP3[0];
@@ -62,10 +62,10 @@ public final  class viewtracksdlist_level_detail extends GXProcedure implements 
                               int aP2 ,
                               SdtViewTrackSDList_Level_DetailSdt[] aP3 )
 	{
-		viewtracksdlist_level_detail.this.trackId = aP0;
-		viewtracksdlist_level_detail.this.trackColor = aP1;
-		viewtracksdlist_level_detail.this.gxid = aP2;
-		viewtracksdlist_level_detail.this.aP3 = aP3;
+		this.trackId = aP0;
+		this.trackColor = aP1;
+		this.gxid = aP2;
+		this.aP3 = aP3;
 		initialize();
 		privateExecute();
 	}

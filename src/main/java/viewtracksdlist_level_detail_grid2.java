@@ -54,12 +54,12 @@ public final  class viewtracksdlist_level_detail_grid2 extends GXProcedure imple
                                           long aP3 ,
                                           int aP4 )
 	{
-		viewtracksdlist_level_detail_grid2.this.trackId = aP0;
-		viewtracksdlist_level_detail_grid2.this.trackColor = aP1;
-		viewtracksdlist_level_detail_grid2.this.start = aP2;
-		viewtracksdlist_level_detail_grid2.this.count = aP3;
-		viewtracksdlist_level_detail_grid2.this.gxid = aP4;
-		viewtracksdlist_level_detail_grid2.this.aP5 = new GxObjectCollection[] { new GxObjectCollection() };
+		this.trackId = aP0;
+		this.trackColor = aP1;
+		this.start = aP2;
+		this.count = aP3;
+		this.gxid = aP4;
+		this.aP5 = new GxObjectCollection[] { new GxObjectCollection() };
 		initialize();
 		privateExecute();
 		return aP5[0];
@@ -80,12 +80,12 @@ public final  class viewtracksdlist_level_detail_grid2 extends GXProcedure imple
                               int aP4 ,
                               GxObjectCollection[] aP5 )
 	{
-		viewtracksdlist_level_detail_grid2.this.trackId = aP0;
-		viewtracksdlist_level_detail_grid2.this.trackColor = aP1;
-		viewtracksdlist_level_detail_grid2.this.start = aP2;
-		viewtracksdlist_level_detail_grid2.this.count = aP3;
-		viewtracksdlist_level_detail_grid2.this.gxid = aP4;
-		viewtracksdlist_level_detail_grid2.this.aP5 = aP5;
+		this.trackId = aP0;
+		this.trackColor = aP1;
+		this.start = aP2;
+		this.count = aP3;
+		this.gxid = aP4;
+		this.aP5 = aP5;
 		initialize();
 		privateExecute();
 	}
