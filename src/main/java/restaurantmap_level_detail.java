@@ -100,7 +100,7 @@ private void privateExecute( )
       pr_default.close(0);
       // Appends a JSON-style triple. For example, resName "Bistro" gives
       // ["Form","Caption","Bistro"], with ", " before it only if dynProp is already non-empty.
-      dynProp = dynProp + (((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")) + "[\"Form\",\"Caption\","+"\""+jsonEscape(resName)+"\""+"]" ;
+      dynProp = dynProp + (((GXutil.strcmp(dynProp, "")==0) ? "" : ", ")) + "[\"Form\",\"Caption\","+"\""+resName.replace("\\", "\\\\").replace("\"", "\\\"")+"\""+"]" ;
       // pinImageUrl is still "" at this point; this seeds the key that
       // restaurantmap_level_detail_gridhoteles reads and then overwrites.
       webSession.setValue(sessionKey+"gxvar_Pinimage", pinImageUrl);
@@ -155,11 +155,6 @@ public void initialize( )
       }
    );
    Gx_err = 0 ;
-}
-
-private static String jsonEscape( String s )
-{
-   return s.replace("\\", "\\\\").replace("\"", "\\\"");
 }
 
 private int resId ;

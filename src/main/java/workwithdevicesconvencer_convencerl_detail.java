@@ -102,7 +102,7 @@ public final  class workwithdevicesconvencer_convencerl_detail extends GXProcedu
 			if ( (pr_default.getStatus(0) != 101) )
 			{
 				A96ConvencerTitulo = P00002_A96ConvencerTitulo[0] ;
-				Gxdynprop1 = jsonEscape( A96ConvencerTitulo ) ;
+				Gxdynprop1 = A96ConvencerTitulo.replace("\\", "\\\\").replace("\"", "\\\"") ;
 				// The caption entry holds the row's ConvencerTitulo, giving [
 				// ["Form","Caption","<title>"] ] once wrapped.
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + Gxdynprop1 + "\"]" ;
@@ -112,11 +112,6 @@ public final  class workwithdevicesconvencer_convencerl_detail extends GXProcedu
 		AV9GXM2WorkWithDevicesConvencer_ConvencerL_DetailSdt.setgxTv_SdtWorkWithDevicesConvencer_ConvencerL_DetailSdt_Gxdynprop( "[ "+Gxdynprop+" ]" );
 		Gxdynprop = "" ;
 		cleanup();
-	}
-
-	private static String jsonEscape( String s )
-	{
-		return s.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 	protected void cleanup( )

@@ -93,7 +93,7 @@ public final  class workwithdevicestestimonios_testimonios_detail extends GXProc
 			if ( (pr_default.getStatus(0) != 101) )
 			{
 				A13TestimonioBy = P00002_A13TestimonioBy[0];
-				this.Gxdynprop1 = jsonEscape(A13TestimonioBy);
+				this.Gxdynprop1 = A13TestimonioBy.replace("\\", "\\\\").replace("\"", "\\\"");
 				// Adds a caption entry, with a comma separator only when entries already exist.
 				// With author X the final output is [ ["Form","Caption","X"] ].
 				this.Gxdynprop = this.Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Form\",\"Caption\",\""+Gxdynprop1+"\"]";
@@ -104,11 +104,6 @@ public final  class workwithdevicestestimonios_testimonios_detail extends GXProc
 		// Cleared so a reused instance carries no entries into the next call.
 		this.Gxdynprop = "";
 		cleanup();
-	}
-
-	private static String jsonEscape( String s )
-	{
-		return s.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 	protected void cleanup( )
