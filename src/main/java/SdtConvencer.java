@@ -101,7 +101,10 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtConvencer_Convencerimage = entity.optStringProperty("ConvencerImage");
       gxTv_SdtConvencer_Convencerimage = entity.optStringProperty("ConvencerImage");
       gxTv_SdtConvencer_Convencerimage_gxi = entity.optStringProperty("ConvencerImage_GXI");
+      // A value other than the one held is a new value, so its field is no longer null.
+      gxTv_SdtConvencer_Convencerimagelong_N = (byte)((GXutil.strcmp(gxTv_SdtConvencer_Convencerimagelong, entity.optStringProperty("ConvencerImageLong"))==0) ? gxTv_SdtConvencer_Convencerimagelong_N : 0) ;
       gxTv_SdtConvencer_Convencerimagelong = entity.optStringProperty("ConvencerImageLong");
+      gxTv_SdtConvencer_Convencerimagelong_gxi_N = (byte)((GXutil.strcmp(gxTv_SdtConvencer_Convencerimagelong_gxi, entity.optStringProperty("ConvencerImageLong_GXI"))==0) ? gxTv_SdtConvencer_Convencerimagelong_gxi_N : 0) ;
       gxTv_SdtConvencer_Convencerimagelong_gxi = entity.optStringProperty("ConvencerImageLong_GXI");
       gxTv_SdtConvencer_Mode = entity.optStringProperty("Mode");
       gxTv_SdtConvencer_Initialized = (short)GXutil.val( entity.optStringProperty("Initialized"), ".");

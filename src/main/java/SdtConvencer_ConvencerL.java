@@ -65,6 +65,7 @@ public final  class SdtConvencer_ConvencerL extends GxSilentTrnSdt implements Cl
       gxTv_SdtConvencer_ConvencerL_Convenceridioma = entity.optStringProperty("ConvencerIdioma");
       gxTv_SdtConvencer_ConvencerL_Convencertitulo = entity.optStringProperty("ConvencerTitulo");
       gxTv_SdtConvencer_ConvencerL_Convencertitulo = entity.optStringProperty("ConvencerTitulo");
+      gxTv_SdtConvencer_ConvencerL_Convencertexto_N = (byte)((GXutil.strcmp(gxTv_SdtConvencer_ConvencerL_Convencertexto, entity.optStringProperty("ConvencerTexto"))==0) ? gxTv_SdtConvencer_ConvencerL_Convencertexto_N : 0) ;
       gxTv_SdtConvencer_ConvencerL_Convencertexto = entity.optStringProperty("ConvencerTexto");
       gxTv_SdtConvencer_ConvencerL_Convencertexto = entity.optStringProperty("ConvencerTexto");
       gxTv_SdtConvencer_ConvencerL_Mode = entity.optStringProperty("Mode");

@@ -85,18 +85,27 @@ public final  class SdtRoom extends GxSilentTrnSdt implements Cloneable, Seriali
 
    public void entitytosdt( IEntity entity )
    {
-      // Fields are assigned directly, not through the setters. Mode, the _Z fields and the _N
-      // bytes therefore stay as they were, even when RoomId changes. GXutil.val is told that "."
-      // is the decimal separator, and the cast to short drops any fraction.
+      // Fields are assigned directly, not through the setters. Mode and the _Z fields therefore
+      // stay as they were, even when RoomId changes; an _N byte is cleared only for a value other
+      // than the one held. GXutil.val is told that "." is the decimal separator, and the cast to
+      // short drops any fraction.
       gxTv_SdtRoom_Roomid = (short)(GXutil.val( entity.optStringProperty("RoomId"), ".")) ;
       gxTv_SdtRoom_Roomname = entity.optStringProperty("RoomName");
+      gxTv_SdtRoom_Roommap_N = (byte)((GXutil.strcmp(gxTv_SdtRoom_Roommap, entity.optStringProperty("RoomMap"))==0) ? gxTv_SdtRoom_Roommap_N : 0) ;
       gxTv_SdtRoom_Roommap = entity.optStringProperty("RoomMap");
+      gxTv_SdtRoom_Roommap_gxi_N = (byte)((GXutil.strcmp(gxTv_SdtRoom_Roommap_gxi, entity.optStringProperty("RoomMap_GXI"))==0) ? gxTv_SdtRoom_Roommap_gxi_N : 0) ;
       gxTv_SdtRoom_Roommap_gxi = entity.optStringProperty("RoomMap_GXI");
+      gxTv_SdtRoom_Roomvideo_N = (byte)((gxTv_SdtRoom_Roomvideo==GXutil.boolval(entity.optStringProperty("RoomVideo"))) ? gxTv_SdtRoom_Roomvideo_N : 0) ;
       gxTv_SdtRoom_Roomvideo = GXutil.boolval(entity.optStringProperty("RoomVideo"));
+      gxTv_SdtRoom_Roomtrans_N = (byte)((gxTv_SdtRoom_Roomtrans==GXutil.boolval(entity.optStringProperty("RoomTrans"))) ? gxTv_SdtRoom_Roomtrans_N : 0) ;
       gxTv_SdtRoom_Roomtrans = GXutil.boolval(entity.optStringProperty("RoomTrans"));
+      gxTv_SdtRoom_Roompos_N = (byte)((gxTv_SdtRoom_Roompos==(short)(GXutil.val( entity.optStringProperty("RoomPos"), "."))) ? gxTv_SdtRoom_Roompos_N : 0) ;
       gxTv_SdtRoom_Roompos = (short)(GXutil.val( entity.optStringProperty("RoomPos"), ".")) ;
+      gxTv_SdtRoom_Roomfloor_N = (byte)((gxTv_SdtRoom_Roomfloor==(short)(GXutil.val( entity.optStringProperty("RoomFloor"), "."))) ? gxTv_SdtRoom_Roomfloor_N : 0) ;
       gxTv_SdtRoom_Roomfloor = (short)(GXutil.val( entity.optStringProperty("RoomFloor"), ".")) ;
+      gxTv_SdtRoom_Roomabr_N = (byte)((GXutil.strcmp(gxTv_SdtRoom_Roomabr, entity.optStringProperty("RoomAbr"))==0) ? gxTv_SdtRoom_Roomabr_N : 0) ;
       gxTv_SdtRoom_Roomabr = entity.optStringProperty("RoomAbr");
+      gxTv_SdtRoom_Roomurlstreaming_N = (byte)((GXutil.strcmp(gxTv_SdtRoom_Roomurlstreaming, entity.optStringProperty("RoomUrlStreaming"))==0) ? gxTv_SdtRoom_Roomurlstreaming_N : 0) ;
       gxTv_SdtRoom_Roomurlstreaming = entity.optStringProperty("RoomUrlStreaming");
       gxTv_SdtRoom_Roomurlstreaming2 = entity.optStringProperty("RoomUrlStreaming2");
    }

@@ -118,22 +118,35 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 		// fractional id such as "12.7" loses its fraction.
 		gxTv_SdtSpeaker_Speakerid = (int)(GXutil.val( obj.optStringProperty("SpeakerId"), "."));
 		gxTv_SdtSpeaker_Speakerid = (int)(GXutil.val( obj.optStringProperty("SpeakerId"), "."));
+		gxTv_SdtSpeaker_Speakerfirstname_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerfirstname, obj.optStringProperty("SpeakerFirstName"))==0) ? gxTv_SdtSpeaker_Speakerfirstname_N : 0) ;
 		gxTv_SdtSpeaker_Speakerfirstname = obj.optStringProperty("SpeakerFirstName");
 		gxTv_SdtSpeaker_Speakerfirstname = obj.optStringProperty("SpeakerFirstName");
+		gxTv_SdtSpeaker_Speakerlastname_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerlastname, obj.optStringProperty("SpeakerLastName"))==0) ? gxTv_SdtSpeaker_Speakerlastname_N : 0) ;
 		gxTv_SdtSpeaker_Speakerlastname = obj.optStringProperty("SpeakerLastName");
 		gxTv_SdtSpeaker_Speakername = obj.optStringProperty("SpeakerName");
 		gxTv_SdtSpeaker_Speakerinitial = obj.optStringProperty("SpeakerInitial");
+		gxTv_SdtSpeaker_Speakercompany_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakercompany, obj.optStringProperty("SpeakerCompany"))==0) ? gxTv_SdtSpeaker_Speakercompany_N : 0) ;
 		gxTv_SdtSpeaker_Speakercompany = obj.optStringProperty("SpeakerCompany");
+		gxTv_SdtSpeaker_Speakertwitter_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakertwitter, obj.optStringProperty("SpeakerTwitter"))==0) ? gxTv_SdtSpeaker_Speakertwitter_N : 0) ;
 		gxTv_SdtSpeaker_Speakertwitter = obj.optStringProperty("SpeakerTwitter");
+		gxTv_SdtSpeaker_Speakeremail_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakeremail, obj.optStringProperty("SpeakerEmail"))==0) ? gxTv_SdtSpeaker_Speakeremail_N : 0) ;
 		gxTv_SdtSpeaker_Speakeremail = obj.optStringProperty("SpeakerEmail");
+		gxTv_SdtSpeaker_Speakerstate_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerstate, obj.optStringProperty("SpeakerState"))==0) ? gxTv_SdtSpeaker_Speakerstate_N : 0) ;
 		gxTv_SdtSpeaker_Speakerstate = obj.optStringProperty("SpeakerState");
+		gxTv_SdtSpeaker_Speakerlinkedin_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerlinkedin, obj.optStringProperty("SpeakerLinkedIn"))==0) ? gxTv_SdtSpeaker_Speakerlinkedin_N : 0) ;
 		gxTv_SdtSpeaker_Speakerlinkedin = obj.optStringProperty("SpeakerLinkedIn");
+		gxTv_SdtSpeaker_Speakerfbuser_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerfbuser, obj.optStringProperty("SpeakerFBUser"))==0) ? gxTv_SdtSpeaker_Speakerfbuser_N : 0) ;
 		gxTv_SdtSpeaker_Speakerfbuser = obj.optStringProperty("SpeakerFBUser");
+		gxTv_SdtSpeaker_Speakerfbid_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerfbid, obj.optStringProperty("SpeakerFBId"))==0) ? gxTv_SdtSpeaker_Speakerfbid_N : 0) ;
 		gxTv_SdtSpeaker_Speakerfbid = obj.optStringProperty("SpeakerFBId");
+		gxTv_SdtSpeaker_Speakerurl_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakerurl, obj.optStringProperty("SpeakerUrl"))==0) ? gxTv_SdtSpeaker_Speakerurl_N : 0) ;
 		gxTv_SdtSpeaker_Speakerurl = obj.optStringProperty("SpeakerUrl");
+		gxTv_SdtSpeaker_Speakertype_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_Speakertype, obj.optStringProperty("SpeakerType"))==0) ? gxTv_SdtSpeaker_Speakertype_N : 0) ;
 		gxTv_SdtSpeaker_Speakertype = obj.optStringProperty("SpeakerType");
 		// Values outside the short range wrap through the cast.
+		gxTv_SdtSpeaker_Speakerpos_N = (byte)((gxTv_SdtSpeaker_Speakerpos==(short)(GXutil.val( obj.optStringProperty("SpeakerPos"), "."))) ? gxTv_SdtSpeaker_Speakerpos_N : 0) ;
 		gxTv_SdtSpeaker_Speakerpos = (short)(GXutil.val( obj.optStringProperty("SpeakerPos"), "."));
+		gxTv_SdtSpeaker_Photoid_N = (byte)((gxTv_SdtSpeaker_Photoid==(short)(GXutil.val( obj.optStringProperty("PhotoId"), "."))) ? gxTv_SdtSpeaker_Photoid_N : 0) ;
 		gxTv_SdtSpeaker_Photoid = (short)(GXutil.val( obj.optStringProperty("PhotoId"), "."));
 		gxTv_SdtSpeaker_Photoimage = obj.optStringProperty("PhotoImage");
 		gxTv_SdtSpeaker_Photoimage_gxi = obj.optStringProperty("PhotoImage_GXI");

@@ -44,6 +44,7 @@ public final  class SdtSpeaker_CVLang extends GxSilentTrnSdt implements Cloneabl
    public void entitytosdt( IEntity entity )
    {
       gxTv_SdtSpeaker_CVLang_Speakerlang = entity.optStringProperty("SpeakerLang");
+      gxTv_SdtSpeaker_CVLang_Speakercv_N = (byte)((GXutil.strcmp(gxTv_SdtSpeaker_CVLang_Speakercv, entity.optStringProperty("SpeakerCV"))==0) ? gxTv_SdtSpeaker_CVLang_Speakercv_N : 0) ;
       gxTv_SdtSpeaker_CVLang_Speakercv = entity.optStringProperty("SpeakerCV");
       gxTv_SdtSpeaker_CVLang_Mode = entity.optStringProperty("Mode");
       gxTv_SdtSpeaker_CVLang_Modified = (short)GXutil.val(entity.optStringProperty("Modified"), ".");

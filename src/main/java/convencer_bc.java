@@ -572,10 +572,9 @@ public final  class convencer_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(11, new Object[] {new Short(A94ConvencerId)});
          while ( (pr_default.getStatus(11) != 101) )
          {
-            // The same read-before-overwrite order applies to the long image. The null flag is
-            // taken from the stored row here.
+            // The same read-before-overwrite order applies to the long image. The null flag stays
+            // the one the caller set, so a new image replaces a stored null.
             A148ConvencerImageLong_aux = BC000G13_A148ConvencerImageLong[0] ;
-            n148ConvencerImageLong = BC000G13_n148ConvencerImageLong[0] ;
             SQLAndroidBlobFileHelper.addDeletedBlobPath(A148ConvencerImageLong_aux);
             pr_default.readNext(11);
          }

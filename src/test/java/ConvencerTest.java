@@ -51,6 +51,10 @@ public class ConvencerTest extends ClientTestBase {
 		assertTrue(updated, updated.contains("Data has been successfully updated.") && updated.contains("\"ConvencerL\":[{\"ConvencerIdioma\":\"E\",\"ConvencerTitulo\":\"Hi\""));
 		assertEquals("3|7|c.png\n", rowsOf("SELECT ConvencerId, ConvencerNumSec, ConvencerImage FROM Convencer WHERE ConvencerId = 3"));
 		assertEquals("E|Hi\n", rowsOf("SELECT ConvencerIdioma, ConvencerTitulo FROM ConvencerConvencerL WHERE ConvencerId = 3"));
+		// A new long image and a new line text replace stored nulls.
+		run("bc Convencer save ConvencerId=2 ConvencerImageLong=bl.png ConvencerL.1.ConvencerTexto=Hi");
+		assertEquals("bl.png\nHi\n", rowsOf("SELECT ConvencerImageLong FROM Convencer WHERE ConvencerId = 2")
+				+ rowsOf("SELECT ConvencerTexto FROM ConvencerConvencerL WHERE ConvencerId = 2"));
 
 		String deleted = run("bc Convencer delete ConvencerId=3");
 		assertTrue(deleted, deleted.contains("Data has been successfully deleted."));

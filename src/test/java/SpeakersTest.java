@@ -121,6 +121,9 @@ public class SpeakersTest extends ClientTestBase {
 		assertEquals("Engines\nMathematician\nPoeta\n", rowsOf("SELECT SpeakerCompany FROM Speaker WHERE SpeakerId = 9")
 				+ rowsOf("SELECT SpeakerCV FROM SpeakerCVLang WHERE SpeakerId = 9 ORDER BY SpeakerLang"));
 		assertEquals(Arrays.asList("Data has been successfully deleted."), values(run("bc Speaker delete SpeakerId=9"), "Description"));
+		// A value given for a field stored null replaces it.
+		run("bc Speaker save SpeakerId=2 PhotoId=1");
+		assertEquals("1\n", rowsOf("SELECT PhotoId FROM Speaker WHERE SpeakerId = 2"));
 		assertEquals("", rowsOf("SELECT SpeakerId FROM Speaker WHERE SpeakerId = 9") + rowsOf("SELECT SpeakerLang FROM SpeakerCVLang WHERE SpeakerId = 9"));
 	}
 

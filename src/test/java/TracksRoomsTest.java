@@ -114,6 +114,9 @@ public class TracksRoomsTest extends ClientTestBase {
 		assertEquals(Arrays.asList("Data has been successfully updated."), values(run("bc Room save RoomId=5 RoomName=Terrace"), "Description"));
 		assertEquals(Arrays.asList("Terrace"), values(run("bc Room load RoomId=5"), "RoomName"));
 		assertEquals(Arrays.asList("4"), values(run("bc Room load RoomId=5"), "RoomPos"));
+		// A value given for a field stored null replaces it.
+		run("bc Room save RoomId=2 RoomMap=rooms/b.png");
+		assertEquals("rooms/b.png\n", rowsOf("SELECT RoomMap FROM Room WHERE RoomId = 2"));
 		assertEquals(Arrays.asList("Data has been successfully deleted."), values(run("bc Room delete RoomId=5"), "Description"));
 		String missing = run("bc Room delete RoomId=5");
 		assertTrue(missing.contains("\"Success\":\"false\""));
