@@ -1490,9 +1490,9 @@ public final  class convencer_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key already in the SDT instead of a parameter.
       RowToVars21( bcConvencer, 0) ;
       scanKeyStart0G21( ) ;
