@@ -412,8 +412,8 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "BRAnd2014");
       }
-      // Without state, only the four data fields are written. The line collection is also left
-      // out, while tojson(false) still includes it.
+      // Without state, only the four data fields and the line collection are written, as
+      // tojson(false) does.
       if ( sIncludeState )
       {
          oWriter.writeElement("ConvencerImage_GXI", GXutil.rtrim( gxTv_SdtConvencer_Convencerimage_gxi));
@@ -426,22 +426,25 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
          {
             oWriter.writeAttribute("xmlns", "BRAnd2014");
          }
-         if ( (gxTv_SdtConvencer_Convencerl != null) )
+      }
+      if ( (gxTv_SdtConvencer_Convencerl != null) )
+      {
+         String sNameSpace1 ;
+         sNameSpace1 = sNameSpace ;
+         // Passes the no-send prefix when the namespace already matches, so the collection does
+         // not repeat the declaration. Otherwise the collection declares "BRAnd2014" itself.
+         if ( ( GXutil.strcmp(sNameSpace, "BRAnd2014") == 0 ) )
          {
-            String sNameSpace1 ;
-            sNameSpace1 = sNameSpace ;
-            // Passes the no-send prefix when the namespace already matches, so the collection does
-            // not repeat the declaration. Otherwise the collection declares "BRAnd2014" itself.
-            if ( ( GXutil.strcmp(sNameSpace, "BRAnd2014") == 0 ) )
-            {
-               sNameSpace1 = "[*:nosend]BRAnd2014" ;
-            }
-            else
-            {
-               sNameSpace1 = "BRAnd2014" ;
-            }
-            gxTv_SdtConvencer_Convencerl.writexml(oWriter, "ConvencerL", sNameSpace1);
+            sNameSpace1 = "[*:nosend]BRAnd2014" ;
          }
+         else
+         {
+            sNameSpace1 = "BRAnd2014" ;
+         }
+         gxTv_SdtConvencer_Convencerl.writexml(oWriter, "ConvencerL", sNameSpace1);
+      }
+      if ( sIncludeState )
+      {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtConvencer_Mode));
          if ( ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 ) )
          {
@@ -498,8 +501,8 @@ public final  class SdtConvencer extends GxSilentTrnSdt implements Cloneable, Se
       AddObjectProperty("ConvencerNumSec", gxTv_SdtConvencer_Convencernumsec, false);
       AddObjectProperty("ConvencerImage", gxTv_SdtConvencer_Convencerimage, false);
       AddObjectProperty("ConvencerImageLong", gxTv_SdtConvencer_Convencerimagelong, false);
-      // The line collection is added only when it exists. It is not governed by includeState,
-      // unlike the XML output.
+      // The line collection is added only when it exists. It is not governed by includeState, as
+      // in the XML output.
       if (gxTv_SdtConvencer_Convencerl != null)
       {
          AddObjectProperty("ConvencerL", gxTv_SdtConvencer_Convencerl, includeState);

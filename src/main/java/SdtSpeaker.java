@@ -892,7 +892,7 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 		{
 			oWriter.writeAttribute("xmlns", "BRAnd2014");
 		}
-		// Without state, the output ends after PhotoImage. PhotoImage_GXI, CVLang, Mode,
+		// Without state, the output ends after PhotoImage and CVLang. PhotoImage_GXI, Mode,
 		// Initialized and all _Z and _N values are left out, so readxml on that output leaves
 		// those fields unchanged.
 		if ( includeState )
@@ -902,25 +902,28 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 			{
 				oWriter.writeAttribute("xmlns", "BRAnd2014");
 			}
-			// A null collection writes no CVLang element at all. Reading that output back leaves
-			// the collection null.
-			if ( gxTv_SdtSpeaker_Cvlang != null )
+		}
+		// A null collection writes no CVLang element at all. Reading that output back leaves
+		// the collection null.
+		if ( gxTv_SdtSpeaker_Cvlang != null )
+		{
+			String sNameSpace1 ;
+			sNameSpace1 = sNameSpace ;
+			// Pass the collection the marker form when it would repeat the wrapper's
+			// namespace, so it does not write a duplicate xmlns. Otherwise pass the bare
+			// default so it declares its own.
+			if ( GXutil.strcmp(sNameSpace1, "BRAnd2014") == 0 )
 			{
-				String sNameSpace1 ;
-				sNameSpace1 = sNameSpace ;
-				// Pass the collection the marker form when it would repeat the wrapper's
-				// namespace, so it does not write a duplicate xmlns. Otherwise pass the bare
-				// default so it declares its own.
-				if ( GXutil.strcmp(sNameSpace1, "BRAnd2014") == 0 )
-				{
-					sNameSpace1 = "[*:nosend]BRAnd2014" ;
-				}
-				else
-				{
-					sNameSpace1 = "BRAnd2014" ;
-				}
-				gxTv_SdtSpeaker_Cvlang.writexml(oWriter, "CVLang", sNameSpace1);
+				sNameSpace1 = "[*:nosend]BRAnd2014" ;
 			}
+			else
+			{
+				sNameSpace1 = "BRAnd2014" ;
+			}
+			gxTv_SdtSpeaker_Cvlang.writexml(oWriter, "CVLang", sNameSpace1);
+		}
+		if ( includeState )
+		{
 			oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtSpeaker_Mode));
 			if ( GXutil.strcmp(sNameSpace, "BRAnd2014") != 0 )
 			{
@@ -1096,8 +1099,8 @@ public final  class SdtSpeaker extends GxSilentTrnSdt  implements Cloneable, Ser
 
 	/**
 	 * The data fields are always written. CVLang is added whenever it is not null, and
-	 * includeState is passed on to its lines. Unlike writexml, this means CVLang still appears
-	 * when includeState is false.
+	 * includeState is passed on to its lines. As in writexml, CVLang still appears when
+	 * includeState is false.
 	 */
 	public void tojson( boolean includeState )
 	{

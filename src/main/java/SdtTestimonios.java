@@ -404,8 +404,8 @@ public final  class SdtTestimonios extends com.genexus.GxSilentTrnSdt implements
       {
          oWriter.writeAttribute("xmlns", "BRAnd2014");
       }
-      // Without state, the output omits the _GXI values, the Testimonio lines, Mode, Initialized
-      // and all _Z values. readxml accepts both forms.
+      // Without state, the output omits the _GXI values, Mode, Initialized and all _Z values; the
+      // Testimonio lines are written either way. readxml accepts both forms.
       if ( sIncludeState )
       {
          oWriter.writeElement("TestimonioThumbnail_GXI", GXutil.rtrim( gxTv_SdtTestimonios_Testimoniothumbnail_gxi));
@@ -418,18 +418,21 @@ public final  class SdtTestimonios extends com.genexus.GxSilentTrnSdt implements
          {
             oWriter.writeAttribute("xmlns", "BRAnd2014");
          }
-         if ( gxTv_SdtTestimonios_Testimonio != null )
+      }
+      if ( gxTv_SdtTestimonios_Testimonio != null )
+      {
+         String sNameSpace1 ;
+         sNameSpace1 = "BRAnd2014" ;
+         // The nested collection gets the marker when it shares this namespace, so it does not
+         // declare the same xmlns again.
+         if ( GXutil.strcmp(sNamespace, sNameSpace1) == 0 )
          {
-            String sNameSpace1 ;
-            sNameSpace1 = "BRAnd2014" ;
-            // The nested collection gets the marker when it shares this namespace, so it does not
-            // declare the same xmlns again.
-            if ( GXutil.strcmp(sNamespace, sNameSpace1) == 0 )
-            {
-               sNameSpace1 = "[*:nosend]" + sNameSpace1 ;
-            }
-            gxTv_SdtTestimonios_Testimonio.writexml(oWriter, "Testimonio", sNameSpace1);
+            sNameSpace1 = "[*:nosend]" + sNameSpace1 ;
          }
+         gxTv_SdtTestimonios_Testimonio.writexml(oWriter, "Testimonio", sNameSpace1);
+      }
+      if ( sIncludeState )
+      {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTestimonios_Mode));
          if ( GXutil.strcmp(sNamespace, "BRAnd2014") != 0 )
          {
